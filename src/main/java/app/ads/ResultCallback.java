@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface ResultCallback {
+
+    void onEvent(TrackedEvent event);
+
+    @Deprecated
+    String getLabel(TrackedEvent event);
+}

@@ -1,0 +1,28 @@
+package app.theme;
+
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
+
+/**
+ * Saves theme index 15 with background "#0D0D0D" and white text, then reports success and hides
+ * the progress HUD. Holds the activity to reach its preferences and HUD.
+ */
+public class ApplyBlackTheme15 implements Runnable {
+    public final Xpert_ThemeActivity activity; // to access vars and methods
+
+    @Override
+    public void run() {
+        activity.themePrefs.setThemeIndex(15);
+        // Each apply() queues an asynchronous disk write; values are visible in memory
+        // immediately.
+        activity.themePrefs.editor.putString("theme", "#0D0D0D");
+        activity.themePrefs.editor.apply();
+        activity.themePrefs.editor.putString("textColor", "white");
+        activity.themePrefs.editor.apply();
+        activity.showThemeSavedToast();
+        activity.progressHud.dismiss();
+    }
+
+    public ApplyBlackTheme15(Xpert_ThemeActivity activity) {
+        this.activity = activity;
+    }
+}

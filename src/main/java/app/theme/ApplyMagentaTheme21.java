@@ -1,0 +1,28 @@
+package app.theme;
+
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
+
+/**
+ * Saves theme index 21 with background "#C91E87" and white text, then reports success and hides
+ * the progress HUD. Holds the activity to reach its preferences and HUD.
+ */
+public class ApplyMagentaTheme21 implements Runnable {
+    public final Xpert_ThemeActivity activity; // to access vars and methods
+
+    @Override
+    public void run() {
+        activity.themePrefs.setThemeIndex(21);
+        // Each apply() queues an asynchronous disk write; values are visible in memory
+        // immediately.
+        activity.themePrefs.editor.putString("theme", "#C91E87");
+        activity.themePrefs.editor.apply();
+        activity.themePrefs.editor.putString("textColor", "white");
+        activity.themePrefs.editor.apply();
+        activity.showThemeSavedToast();
+        activity.progressHud.dismiss();
+    }
+
+    public ApplyMagentaTheme21(Xpert_ThemeActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,29 @@
+package app.theme;
+
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
+
+public class ApplySilverThemeTask implements java.lang.Runnable {
+    public final Xpert_ThemeActivity activity;
+
+    public ApplySilverThemeTask(Xpert_ThemeActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Stores index 11 with a solid color value and white text, then shows the saved toast and
+     * hides the progress indicator.
+     */
+    @Override
+    public void run() {
+        // Save the theme index, background and text color
+        activity.themePrefs.setThemeIndex(11);
+        // Each putString is applied separately; both writes go through the same editor.
+        activity.themePrefs.editor.putString("theme", "#E8E8E8");
+        activity.themePrefs.editor.apply();
+        activity.themePrefs.editor.putString("textColor", "white");
+        activity.themePrefs.editor.apply();
+
+        activity.showThemeSavedToast();
+        activity.progressHud.dismiss();
+    }
+}

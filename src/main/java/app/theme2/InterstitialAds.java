@@ -1,0 +1,64 @@
+package app.theme2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
+
+import m3.j_2;
+import m3.k_2;
+
+public class InterstitialAds {
+
+    /**
+     * Shared by every caller; null until a load succeeds and set back to null on failure.
+     */
+    public static v3.a_2 interstitialAd;
+
+    public static void loadInterstitialAd(final Context context) {
+        try {
+            String ins_id = context.getString(R.string.interstitial_ads_id);
+            m3.e_2 adRequest  = new m3.e_2(new m3.e_2.a_2());
+            v3.a_2.a(
+                    context,
+                    ins_id,
+                    adRequest,
+
+                    new v3.b_2() {
+
+                        @Override
+                        public void b(Object obj){
+                            InterstitialAds.interstitialAd = (v3.a_2) obj;
+                        }
+
+                        @Override
+                        public void a(k_2 loadAdError) {
+                            interstitialAd = null;
+                        }
+                    });
+        } catch (Exception e) { e.printStackTrace(); }
+    }
+
+    /**
+     * With no ad the intent starts at once; otherwise context must be an Activity or the cast
+     * throws.
+     */
+    public static void showAdThenStart(Context context, v3.a_2 ad, final Intent intent) {
+
+        if (ad != null) {
+            ad.d((Activity) context);
+            ad.b(new j_2() {
+                @Override
+                public void a() {
+                    // Another load starts before the intent launches, so a later call can find a
+                    // fresh ad.
+                    loadInterstitialAd(context);
+                    context.startActivity(intent);
+                }
+            });
+        } else {
+            context.startActivity(intent);
+        }
+    }
+}

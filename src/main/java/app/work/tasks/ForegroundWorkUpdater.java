@@ -1,0 +1,42 @@
+package app.work.tasks;
+
+import androidx.work.impl.WorkDatabase;
+
+import x1.p_2;
+import x1.q_2;
+import x1.r_2;
+
+/**
+ * Publishes one work spec to the processor's foreground tracking.
+ */
+public class ForegroundWorkUpdater implements Runnable {
+    public final androidx.work.impl.foreground.a_2 processor;
+    public final String workSpecId;
+    public final WorkDatabase workDatabase;
+
+    public ForegroundWorkUpdater(androidx.work.impl.foreground.a_2 processor, WorkDatabase workDatabase, String str) {
+        this.processor = processor;
+        this.workDatabase = workDatabase;
+        this.workSpecId = str;
+    }
+
+    @Override
+    public void run() {
+        q_2 q = workDatabase.q();
+        String s = workSpecId;
+
+        p_2 i = ((r_2) q).i(s);
+
+
+        // Only a spec that exists and whose b() is true is tracked; both collections and the o.b
+        // call change together while holding processor.j.
+        if (i != null && i.b()) {
+            synchronized (this.processor.j) {
+                this.processor.m.put(this.workSpecId, i);
+                this.processor.n.add(i);
+                androidx.work.impl.foreground.a_2 processor = this.processor;
+                processor.o.b(processor.n);
+            }
+        }
+    }
+}
