@@ -11,7 +11,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.inputmethod.InputMethodSubtype;
 
-import fonts.FontLoader;
+import util.FontLoader;
 
 import keyboard.XpertKeyboard;
 
@@ -47,7 +47,7 @@ public class Xpert_LatinKeyboardView extends KeyboardView {
             // The font name is read from "fontName" in keyboard.prefs, and is null when it was
             // never saved. Any exception during loading is swallowed so the keys are still drawn
             // with the current font.
-            FontLoader.load(context, "DEFAULT", prefs.getString("fontName", null));
+            FontLoader.overrideFont(context, "DEFAULT", prefs.getString("fontName", null));
         }
         catch (Exception e) {};
 
