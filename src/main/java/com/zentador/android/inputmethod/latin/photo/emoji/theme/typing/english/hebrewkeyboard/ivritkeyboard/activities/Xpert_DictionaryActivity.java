@@ -11,15 +11,15 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
 
-import database.DictionaryDatabase;
+import words.UserWordDao;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen where the user types a word and stores it in the dictionary database; the toolbar's home
  * arrow routes through onBackPressed.
  */
-public class Xpert_DictionaryActivity extends j_2 {
+public class Xpert_DictionaryActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
 
@@ -27,7 +27,7 @@ public class Xpert_DictionaryActivity extends j_2 {
 
     @Override
     public void onBackPressed() {
-        l.b();
+        super.onBackPressed();
     }
 
     @Override
@@ -39,9 +39,9 @@ public class Xpert_DictionaryActivity extends j_2 {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
-        E(toolbar);
-        C().m(true);
-        C().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         wordInput = (EditText) findViewById(R.id.editEnterWord);
         Button btnInsert = (Button) findViewById(R.id.btnInsert);
@@ -63,12 +63,12 @@ public class Xpert_DictionaryActivity extends j_2 {
 
                     // A new database helper is built on every click, so nothing is kept open
                     // between taps.
-                    DictionaryDatabase db = new DictionaryDatabase(Xpert_DictionaryActivity.this);
-                    Cursor dic = db.findWord(wordInput.getText().toString());
+                    UserWordDao db = new UserWordDao(Xpert_DictionaryActivity.this);
+                    Cursor dic = db.queryWord(wordInput.getText().toString());
                     // A count of zero or less means the lookup found no row for this exact text,
                     // so the word is treated as new.
                     if (dic.getCount() <= 0) {
-                        db.addWord(wordInput.getText().toString());
+                        db.insertWord(wordInput.getText().toString());
 
                         ui.StyledToast.Builder toast = new ui.StyledToast.Builder(getApplicationContext());
                         toast.text = getString(R.string.toast_save);
@@ -81,7 +81,7 @@ public class Xpert_DictionaryActivity extends j_2 {
                         wordInput.setText("");
 
                     } else {
-                        db.addWord(wordInput.getText().toString());
+                        db.insertWord(wordInput.getText().toString());
                         ui.StyledToast.Builder toast = new ui.StyledToast.Builder(getApplicationContext());
                         toast.text = getString(R.string.toast_already_exist);
                         toast.duration = -1;

@@ -12,15 +12,15 @@ import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.h
 
 import app.theme.FontLoader;
 
-import f.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import preferences.ThemePreferences;
+import app.theme2.ThemePreferences;
 
 /**
  * Shows fifteen sample lines, each drawn in its own bundled font; tapping a sample stores that
  * font's asset path under "fontName" in the theme preferences.
  */
-public class Xpert_FontFamilyActivity extends j_2 {
+public class Xpert_FontFamilyActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
     public ThemePreferences fontPrefs;
@@ -35,7 +35,7 @@ public class Xpert_FontFamilyActivity extends j_2 {
 
     @Override
     public void onBackPressed() {
-        l.b();
+        super.onBackPressed();
     }
 
     @Override
@@ -47,9 +47,9 @@ public class Xpert_FontFamilyActivity extends j_2 {
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
-        E(toolbar);
-        C().m(true);
-        C().n(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         fontSample1 = (TextView) findViewById(R.id.txtFont1);
         fontSample2 = (TextView) findViewById(R.id.txtFont2);
