@@ -9,7 +9,7 @@ public final class HandlerFactory {
      * Shows the applying-theme HUD first; new Handler() binds to the calling thread's Looper, so
      * call this on one.
      */
-    public static Handler createHandler(Xpert_ThemeActivity activity) {
+    public static Handler create(Xpert_ThemeActivity activity) {
         activity.showApplyingThemeHud();
         return new Handler();
     }

@@ -212,14 +212,14 @@ public class ThemeClickListener implements View.OnClickListener {
             // colour #1C1F28 and white text.
             default: {
                 // Unknown position: fall back to the default theme right away
-                activity.themePreferences.setKeyboardTheme(10);
-                activity.themePreferences.setTheme("#1C1F28");
-                ThemePreferences preferences = activity.themePreferences;
+                activity.themePrefs.setThemeIndex(10);
+                activity.themePrefs.setTheme("#1C1F28");
+                ThemePreferences preferences = activity.themePrefs;
                 preferences.editor.putString("textColor", "white");
                 preferences.editor.apply();
                 // This is the same preferences object reached again through clickHandler;
                 // isCustomTheme is cleared on both paths.
-                ThemePreferences customPreferences = clickHandler.activity.themePreferences;
+                ThemePreferences customPreferences = clickHandler.activity.themePrefs;
                 customPreferences.editor.putBoolean("isCustomTheme", false);
                 customPreferences.editor.apply();
                 // Returning here skips the delayed post, so no theme task runs for this path.
@@ -229,7 +229,7 @@ public class ThemeClickListener implements View.OnClickListener {
         // The task runs 1000 ms later on the handler, but isCustomTheme is cleared now, before the
         // task has run.
         handler.postDelayed(runnable, 1000L);
-        ThemePreferences preferences = clickHandler.activity.themePreferences;
+        ThemePreferences preferences = clickHandler.activity.themePrefs;
         preferences.editor.putBoolean("isCustomTheme", false);
         preferences.editor.apply();
     }

@@ -41,7 +41,7 @@ public class ThemePreferences {
         editor.apply();
     }
 
-    public void setKeyboardTheme(int value) {
+    public void setThemeIndex(int value) {
         editor.putInt("keyboard_theme_key", value);
         editor.apply();
     }

@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_DictionaryActivity;
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_FontFamilyActivity;
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_HomeActivity;
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.android.Xpert_ImePreferences;
 
 import java.io.File;
@@ -32,6 +36,15 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         show("settings", Robolectric.buildActivity(Xpert_ImePreferences.class).setup().get());
+        show("home", Robolectric.buildActivity(Xpert_HomeActivity.class).setup().get());
+        Xpert_ThemeActivity themes = Robolectric.buildActivity(Xpert_ThemeActivity.class).setup().get();
+        for (int i = 0; i < 20; i++) { // Glide decodes the thumbnails off the main thread
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        show("themes", themes);
+        show("fonts", Robolectric.buildActivity(Xpert_FontFamilyActivity.class).setup().get());
+        show("dictionary", Robolectric.buildActivity(Xpert_DictionaryActivity.class).setup().get());
     }
 
     static void show(String name, Activity activity) throws Exception {
