@@ -3,7 +3,6 @@ package com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.app.AppCompatActivity;
