@@ -3,11 +3,24 @@ package com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.inputmethodservice.Keyboard;
 import android.os.Looper;
+import android.os.Process;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputBinding;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethod;
+import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.InputMethodSubtype;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_DictionaryActivity;
@@ -15,6 +28,7 @@ import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.h
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_HomeActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.android.Xpert_ImePreferences;
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.android.Xpert_SoftKeyboard;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
  * The start command (README): runs the app in Robolectric as a phone starts it, prints what each
@@ -45,6 +60,51 @@ public class StartApp {
         show("themes", themes);
         show("fonts", Robolectric.buildActivity(Xpert_FontFamilyActivity.class).setup().get());
         show("dictionary", Robolectric.buildActivity(Xpert_DictionaryActivity.class).setup().get());
+        show("keyboard", typeOnKeyboard("\u05e9\u05dc\u05d5\u05dd"));
+    }
+
+    /**
+     * Starts the keyboard service on a text field as the system does, puts its strip and keys under
+     * the field (Robolectric cannot show the input method's own window) and types word by touching
+     * the keys.
+     */
+    static Activity typeOnKeyboard(String word) {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // word-store lookups in turn
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
+        // the system's current subtype: Hebrew, of res/xml/method.xml
+        shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).setCurrentInputMethodSubtype(
+                new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeLocale("\ud83c\uddee\ud83c\uddf1").build());
+        LinearLayout screen = new LinearLayout(activity);
+        screen.setOrientation(LinearLayout.VERTICAL);
+        EditText field = new EditText(activity);
+        screen.addView(field);
+        activity.setContentView(screen);
+        field.requestFocus();
+        EditorInfo info = new EditorInfo();
+        InputConnection ic = field.onCreateInputConnection(info);
+        Xpert_SoftKeyboard ime = Robolectric.buildService(Xpert_SoftKeyboard.class).create().get();
+        InputMethod im = ime.onCreateInputMethodInterface();
+        im.bindInput(new InputBinding(ic, null, Process.myUid(), Process.myPid()));
+        im.startInput(ic, info);
+        try {
+            ime.showWindow(true); // makes the strip and keys, then finds no display for the window
+        } catch (IllegalStateException e) {
+        }
+        for (View part : new View[]{ime.candidatesView, ime.keyboardView}) {
+            ((ViewGroup) part.getParent()).removeView(part);
+            screen.addView(part);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        for (char c : word.toCharArray()) {
+            Keyboard.Key key = ime.findKey(ime.keyboardView.getKeyboard(), c);
+            long t = SystemClock.uptimeMillis();
+            float x = key.x + key.width / 2f, y = key.y + key.height / 2f;
+            ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        System.out.println("== typed on the keyboard: " + word + "; the field received: " + field.getText());
+        return activity;
     }
 
     static void show(String name, Activity activity) throws Exception {

@@ -1355,9 +1355,9 @@ public class Xpert_SoftKeyboard extends InputMethodService
             keyboardView.closing();
             InputMethodSubtype subtype = inputMethodManager.getCurrentInputMethodSubtype();
             keyboardView.setSubtypeOnSpaceKey(subtype);
-            if (settings != null) {
-                // This runs after onStartInput, so the layout chosen here replaces the one picked
-                // from the input type. Any stored value other than "english", including the
+            if (settings != null && (currentKeyboard == qwertyKeyboard || currentKeyboard == firstKeyboard)) {
+                // This runs after onStartInput, so the letter layout chosen here replaces the one
+                // picked from the input type; number, phone and date fields keep theirs. Any stored value other than "english", including the
                 // default, opens firstKeyboard. The global key is what writes this preference.
                 if (settings.prefs.getString("lastOpenedKeyboard", "xpert_custom_qwerty").equals("english")) {
                     switchKeyboard(qwertyKeyboard);
