@@ -1356,8 +1356,8 @@ public class Xpert_SoftKeyboard extends InputMethodService
             InputMethodSubtype subtype = inputMethodManager.getCurrentInputMethodSubtype();
             keyboardView.setSubtypeOnSpaceKey(subtype);
             if (settings != null && (currentKeyboard == qwertyKeyboard || currentKeyboard == firstKeyboard)) {
-                // This runs after onStartInput, so the letter layout chosen here replaces the one
-                // picked from the input type; number, phone and date fields keep theirs. Any stored value other than "english", including the
+                // This runs after onStartInput; on the letter layouts the one chosen here wins,
+                // number, phone and date fields keep theirs. Any stored value other than "english", including the
                 // default, opens firstKeyboard. The global key is what writes this preference.
                 if (settings.prefs.getString("lastOpenedKeyboard", "xpert_custom_qwerty").equals("english")) {
                     switchKeyboard(qwertyKeyboard);
