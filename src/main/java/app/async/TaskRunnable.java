@@ -190,7 +190,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 7:
                 com.google.android.gms.internal.ads.c0_2 c0_2Var2 = (com.google.android.gms.internal.ads.c0_2) this.first;
-                ((r3.c_2) this.second).a(c0_2Var2.g);
+                ((r3.c_2) this.second).onInitialized(c0_2Var2.g);
                 break;
             case 8: {
                 s0_2 s0_2Var = (s0_2) this.first;

@@ -76,7 +76,7 @@ import app.ads.ys1;
 import app.ads.z21;
 import app.ads.zr0;
 
-import m3.a_2;
+import ads.AdError;
 
 import u3.r0_2;
 
@@ -332,7 +332,7 @@ a31,x_2 {
         return this;
     }
     @Override
-    public void k(a_2 adError) {
+    public void k(AdError adError) {
         // A remote failure is logged, not rethrown.
         try {
             ((cx) this.first).t(adError.a());

@@ -6,8 +6,11 @@ import android.content.Intent;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
 
-import m3.j_2;
-import m3.k_2;
+import adload.AdLoadError;
+import adsdk.AdRequestData;
+import adsdk.RequestBuilder;
+
+import ads.FullScreenContentCallback;
 
 public class InterstitialAds {
 
@@ -19,7 +22,7 @@ public class InterstitialAds {
     public static void loadInterstitialAd(final Context context) {
         try {
             String ins_id = context.getString(R.string.interstitial_ads_id);
-            m3.e_2 adRequest  = new m3.e_2(new m3.e_2.a_2());
+            AdRequestData adRequest  = new AdRequestData(new RequestBuilder());
             v3.a_2.a(
                     context,
                     ins_id,
@@ -33,7 +36,7 @@ public class InterstitialAds {
                         }
 
                         @Override
-                        public void a(k_2 loadAdError) {
+                        public void a(AdLoadError loadAdError) {
                             interstitialAd = null;
                         }
                     });
@@ -48,9 +51,9 @@ public class InterstitialAds {
 
         if (ad != null) {
             ad.d((Activity) context);
-            ad.b(new j_2() {
+            ad.b(new FullScreenContentCallback() {
                 @Override
-                public void a() {
+                public void onAdDismissedFullScreenContent() {
                     // Another load starts before the intent launches, so a later call can find a
                     // fresh ad.
                     loadInterstitialAd(context);

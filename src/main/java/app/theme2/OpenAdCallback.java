@@ -11,7 +11,7 @@ public final class OpenAdCallback implements r3.c_2 {
     public static final OpenAdCallback INSTANCE = new OpenAdCallback();
 
     @Override
-    public final void a(r3.b_2 ad) {
+    public final void onInitialized(r3.b_2 ad) {
         Xpert_OpenAdHelper adHelper = Xpert_HebrewKeyboard.adHelper;
     }
 }

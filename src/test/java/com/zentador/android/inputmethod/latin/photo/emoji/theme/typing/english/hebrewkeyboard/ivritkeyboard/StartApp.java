@@ -13,8 +13,10 @@ import android.widget.TextView;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_DictionaryActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_FontFamilyActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_HomeActivity;
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_SplashActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.android.Xpert_ImePreferences;
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.utils.Xpert_HebrewKeyboard;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +37,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        show("splash", Robolectric.buildActivity(Xpert_SplashActivity.class).setup().get());
+        System.out.println("   app-open ad: " + (Xpert_HebrewKeyboard.adHelper.appOpenAd == null ? "none (the ads stand-in never fills)" : "held"));
         show("settings", Robolectric.buildActivity(Xpert_ImePreferences.class).setup().get());
         show("home", Robolectric.buildActivity(Xpert_HomeActivity.class).setup().get());
         Xpert_ThemeActivity themes = Robolectric.buildActivity(Xpert_ThemeActivity.class).setup().get();

@@ -4,11 +4,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.android.Xpert_ImePreferences;
+
+import adsdk.AdRequestData;
+import adsdk.RequestBuilder;
+import app.theme2.AdViewSwapper;
+import app.theme2.InterstitialAds;
 
 /**
  * The app's main screen: opens themes, fonts, dictionary and settings, and leads the user to
@@ -27,10 +33,15 @@ public class Xpert_HomeActivity extends AppCompatActivity {
         findViewById(R.id.btnFonts).setOnClickListener(v -> open(Xpert_FontFamilyActivity.class));
         findViewById(R.id.btnDictionary).setOnClickListener(v -> open(Xpert_DictionaryActivity.class));
         findViewById(R.id.btnSettings).setOnClickListener(v -> open(Xpert_ImePreferences.class));
+        InterstitialAds.loadInterstitialAd(this);
+        m3.h_2 adView = new m3.h_2(this);
+        adView.setAdUnitId(getString(R.string.banner_ads_id));
+        adView.setAdListener(new AdViewSwapper((LinearLayout) findViewById(R.id.bannerContainer), adView));
+        adView.loadAd(new AdRequestData(new RequestBuilder()));
     }
 
     public void open(Class<?> screen) {
-        startActivity(new Intent(this, screen));
+        InterstitialAds.showAdThenStart(this, InterstitialAds.interstitialAd, new Intent(this, screen));
     }
 
     public void openInputMethodSettings() {

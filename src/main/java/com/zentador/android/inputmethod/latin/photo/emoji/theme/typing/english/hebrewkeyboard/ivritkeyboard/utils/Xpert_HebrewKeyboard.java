@@ -71,7 +71,7 @@ public final class Xpert_HebrewKeyboard extends Application {
                 }
             } catch (Exception e) {
                 Log.e("MultiDex", "MultiDex installation failure", e);
-                StringBuilder message = android.support.v4.media.a_2.a("MultiDex installation failed (");
+                StringBuilder message = new StringBuilder("MultiDex installation failed (");
                 message.append(e.getMessage());
                 message.append(").");
                 // Any installation failure aborts startup with a RuntimeException instead of

@@ -56,7 +56,7 @@ public final class Xpert_OpenAdHelper implements LifecycleObserver, Application.
         // Each construction registers again, so building a second helper would deliver callbacks
         // twice.
         application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.o.l.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final String logTag;

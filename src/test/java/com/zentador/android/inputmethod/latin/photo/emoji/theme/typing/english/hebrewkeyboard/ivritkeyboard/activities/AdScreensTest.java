@@ -1,0 +1,60 @@
+package com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.utils.Xpert_HebrewKeyboard;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.FullScreenContentCallback;
+import app.theme2.InterstitialAds;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdScreensTest {
+
+    @Test
+    public void splashWithNoAdMovesOnToHome() {
+        Xpert_SplashActivity splash = Robolectric.buildActivity(Xpert_SplashActivity.class).setup().get();
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Xpert_SplashActivity.SPLASH_DELAY_MS));
+
+        assertNull(Xpert_HebrewKeyboard.adHelper.appOpenAd);
+        assertNull(InterstitialAds.interstitialAd);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(Xpert_HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void homeButtonWithLoadedInterstitialStartsScreenWhenAdIsDismissed() {
+        Xpert_HomeActivity home = Robolectric.buildActivity(Xpert_HomeActivity.class).setup().get();
+        assertNull(InterstitialAds.interstitialAd); // the load on create ended in "no fill"
+        Activity[] shownOn = new Activity[1];
+        FullScreenContentCallback[] callback = new FullScreenContentCallback[1];
+        InterstitialAds.interstitialAd = new v3.a_2() {
+            @Override public void b(FullScreenContentCallback c) { callback[0] = c; }
+            @Override public void d(Activity activity) { shownOn[0] = activity; }
+        };
+
+        home.findViewById(R.id.btnFonts).performClick();
+        assertSame(home, shownOn[0]);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        callback[0].onAdDismissedFullScreenContent();
+        assertEquals(Xpert_FontFamilyActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertNull(InterstitialAds.interstitialAd); // the next load ended in "no fill" again
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Mobile Ads SDK's remote settings manager: start-up completes at once and reports its status
+package adsdk;
+
+import android.os.RemoteException;
+
+import wrapper.ValueWrapper;
+
+public class SettingsManager {
+    InitCallback callback;
+
+    public void x3(InitCallback callback) throws RemoteException { this.callback = callback; }
+    public void G3(AdapterFactory adapters) throws RemoteException { }
+    public void b() throws RemoteException { callback.onInitialized(new r3.b_2()); }
+    public void v1(String appId, ValueWrapper<?> context) throws RemoteException { }
+}
