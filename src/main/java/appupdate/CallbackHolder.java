@@ -125,7 +125,7 @@ public final class CallbackHolder implements StateListener, RemoteCall, OnSucces
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onResult(Object o) {
         ((CountDownLatch) this.target).countDown();
     }
 

@@ -46,33 +46,33 @@ public final class ComponentBuilder implements ComponentFactory {
         this.host = this;
         appupdate.ContextProvider contextProvider = new appupdate.ContextProvider(callbackHolder);
         this.context = contextProvider;
-        k6.InstanceSource serviceFactory = new appupdate.ServiceFactory(contextProvider, 0);
-        Object obj = k6.CachingSource.UNSET;
-        // Each source is wrapped in a CachingSource at most once. Context is set first because
+        core.Provider serviceFactory = new appupdate.ServiceFactory(contextProvider, 0);
+        Object obj = core.LazyProviders.UNSET;
+        // Each source is wrapped in a LazyProviders at most once. Context is set first because
         // every later factory reads it, and config is set before the manager factory, which reads
         // it.
-        if (!(serviceFactory instanceof k6.CachingSource)) {
-            serviceFactory = new k6.CachingSource<>(serviceFactory);
+        if (!(serviceFactory instanceof core.LazyProviders)) {
+            serviceFactory = new core.LazyProviders<>(serviceFactory);
         }
         this.module = serviceFactory;
-        k6.InstanceSource contextSource = (k6.InstanceSource) this.context;
-        k6.InstanceSource updateManagerFactory = new appupdate.UpdateManagerFactory(contextSource, serviceFactory, 0);
-        this.config = !(updateManagerFactory instanceof k6.CachingSource) ? new k6.CachingSource<>(updateManagerFactory) : updateManagerFactory;
-        k6.InstanceSource contextSource2 = (k6.InstanceSource) this.context;
-        k6.InstanceSource delegateFactory = new appupdate.DelegateFactory(contextSource2, 0);
-        if (!(delegateFactory instanceof k6.CachingSource)) {
-            delegateFactory = new k6.CachingSource<>(delegateFactory);
+        core.Provider contextSource = (core.Provider) this.context;
+        core.Provider updateManagerFactory = new appupdate.UpdateManagerFactory(contextSource, serviceFactory, 0);
+        this.config = !(updateManagerFactory instanceof core.LazyProviders) ? new core.LazyProviders<>(updateManagerFactory) : updateManagerFactory;
+        core.Provider contextSource2 = (core.Provider) this.context;
+        core.Provider delegateFactory = new appupdate.DelegateFactory(contextSource2, 0);
+        if (!(delegateFactory instanceof core.LazyProviders)) {
+            delegateFactory = new core.LazyProviders<>(delegateFactory);
         }
         this.tag = delegateFactory;
-        k6.InstanceSource configSource = (k6.InstanceSource) this.config;
-        k6.InstanceSource contextSource3 = (k6.InstanceSource) this.context;
-        k6.InstanceSource managerFactory = new appupdate.ManagerFactory(configSource, delegateFactory, contextSource3, 0);
-        if (!(managerFactory instanceof k6.CachingSource)) {
-            managerFactory = new k6.CachingSource<>(managerFactory);
+        core.Provider configSource = (core.Provider) this.config;
+        core.Provider contextSource3 = (core.Provider) this.context;
+        core.Provider managerFactory = new appupdate.AppUpdateManagerFactory(configSource, delegateFactory, contextSource3, 0);
+        if (!(managerFactory instanceof core.LazyProviders)) {
+            managerFactory = new core.LazyProviders<>(managerFactory);
         }
         this.listener = managerFactory;
-        k6.InstanceSource managerDelegateFactory = new appupdate.DelegateFactory(managerFactory, 1);
-        this.policy = !(managerDelegateFactory instanceof k6.CachingSource) ? new k6.CachingSource<>(managerDelegateFactory) : managerDelegateFactory;
+        core.Provider managerDelegateFactory = new appupdate.DelegateFactory(managerFactory, 1);
+        this.policy = !(managerDelegateFactory instanceof core.LazyProviders) ? new core.LazyProviders<>(managerDelegateFactory) : managerDelegateFactory;
     }
 
     public ComponentBuilder(RootComponent rootComponent) {

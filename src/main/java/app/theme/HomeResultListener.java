@@ -23,10 +23,10 @@ public final class HomeResultListener implements OnSuccessListener {
         // a flow.
         ActivityResult result = (ActivityResult) it;
         // Launch the update flow only when the update info allows it
-        if (result.updateAvailability == 2 && result.getUpdateIntent(AppUpdateOptions.defaultOptions(1)) != null) {
+        if (result.updateAvailability == 2 && result.pendingIntentFor(AppUpdateOptions.create(1)) != null) {
             try {
                 // Request code 2 identifies this flow when its result returns to the activity.
-                activity.appUpdateManager.startUpdateFlowForResult(result, 0, activity, 2);
+                activity.appUpdateManager.startUpdateFlow(result, 0, activity, 2);
             } catch (IntentSender.SendIntentException e) {
                 e.printStackTrace();
             }

@@ -1,0 +1,5 @@
+package tasks;
+
+public interface OnSuccessListener<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Play Core's dialog wrapper activity: hosts Play's review dialog; here no dialog shows and it reports back at once.
+package com.google.android.play.core.common;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.ResultReceiver;
+
+public class PlayCoreDialogWrapperActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ResultReceiver receiver = getIntent().getParcelableExtra("result_receiver");
+        if (receiver != null) {
+            receiver.send(0, new Bundle());
+        }
+        finish();
+    }
+}
