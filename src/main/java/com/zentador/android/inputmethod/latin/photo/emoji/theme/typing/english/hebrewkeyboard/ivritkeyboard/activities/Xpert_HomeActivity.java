@@ -6,7 +6,16 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.ads.ComponentBuilder;
+import app.theme.HomeClickListener;
+import app.theme.HomeResultListener;
+import app.theme.ReviewCompleteListener;
+import appupdate.AppUpdateManager;
+import appupdate.CallbackHolder;
+import review.ReviewDialogLauncher;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.android.Xpert_ImePreferences;
@@ -16,6 +25,8 @@ import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.h
  * enable and choose this keyboard.
  */
 public class Xpert_HomeActivity extends AppCompatActivity {
+    public AppUpdateManager appUpdateManager;
+    public ReviewDialogLauncher reviewLauncher;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -28,6 +39,27 @@ public class Xpert_HomeActivity extends AppCompatActivity {
         findViewById(R.id.btnFonts).setOnClickListener(v -> open(Xpert_FontFamilyActivity.class));
         findViewById(R.id.btnDictionary).setOnClickListener(v -> open(Xpert_DictionaryActivity.class));
         findViewById(R.id.btnSettings).setOnClickListener(v -> open(Xpert_ImePreferences.class));
+        appUpdateManager = (AppUpdateManager) ((core.Provider) new ComponentBuilder(new CallbackHolder(this)).policy).get();
+        reviewLauncher = new ReviewDialogLauncher(this);
+        reviewLauncher.requestReviewFlow().addOnCompleteListener(new ReviewCompleteListener(this, 1));
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        appUpdateManager.requestUpdateInfo2().addOnSuccessListener(new HomeResultListener(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        appUpdateManager.requestUpdateInfo2().addOnSuccessListener(new ReviewCompleteListener(this, 1));
+    }
+
+    /** An update has been downloaded: its prompt's button installs it. */
+    public void onUpdateDownloaded() {
+        AlertDialog prompt = new AlertDialog.Builder(this).setMessage(R.string.update_downloaded).setPositiveButton(R.string.update_restart, null).show();
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(new HomeClickListener(this));
     }
 
     public void open(Class<?> screen) {
