@@ -3,4 +3,6 @@ package g4;
 
 public class a_2 {
     public static class a_3<T, O> { }
+    public interface c_2 { }
+    public interface e_2 { }
 }

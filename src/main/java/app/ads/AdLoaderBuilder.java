@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import adoptions.AdRequestConfig;
 import adoptions.AdSizeConfig;
-import collection.SimpleMap;
+import s.SimpleMap;
 
 /**
  * Collects request parameters and callbacks; build turns them into an AdLoaderImpl.

@@ -98,7 +98,7 @@ public final class ProviderFactory implements ValueFactory {
                 Set listeners = ((ListenerSetFactory) ((ListenerSetModule) (Object) this.historyProvider).setSource).get();
                 // Every call builds a new presenter and a new ListenerSet. No instance is cached
                 // here.
-                return new AdPresenter(executor, context, activityRef, background, signals, scheduledExecutorService, jobRunner, currentVersionInfo, new ListenerSet(listeners));
+                return new SignalsPresenter(executor, context, activityRef, background, signals, scheduledExecutorService, jobRunner, currentVersionInfo, new ListenerSet(listeners));
         }
 
     }

@@ -1,0 +1,6 @@
+// Stand-in for app.ads.ExtractorProvider: Mobile Ads SDK internal named by the library copies
+package app.ads;
+
+public interface ExtractorProvider {
+    app.ads.MediaExtractor[] createExtractors();
+}

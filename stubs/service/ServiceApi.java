@@ -1,0 +1,4 @@
+// Stand-in for service.ServiceApi: a Play services API client (library copy's name)
+package service;
+
+public class ServiceApi { }
