@@ -3,8 +3,8 @@ package com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,6 +19,11 @@ import review.ReviewDialogLauncher;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.android.Xpert_ImePreferences;
+
+import adsdk.AdRequestData;
+import adsdk.RequestBuilder;
+import app.theme2.AdViewSwapper;
+import app.theme2.InterstitialAds;
 
 /**
  * The app's main screen: opens themes, fonts, dictionary and settings, and leads the user to
@@ -39,6 +44,11 @@ public class Xpert_HomeActivity extends AppCompatActivity {
         findViewById(R.id.btnFonts).setOnClickListener(v -> open(Xpert_FontFamilyActivity.class));
         findViewById(R.id.btnDictionary).setOnClickListener(v -> open(Xpert_DictionaryActivity.class));
         findViewById(R.id.btnSettings).setOnClickListener(v -> open(Xpert_ImePreferences.class));
+        InterstitialAds.loadInterstitialAd(this);
+        m3.h_2 adView = new m3.h_2(this);
+        adView.setAdUnitId(getString(R.string.banner_ads_id));
+        adView.setAdListener(new AdViewSwapper((LinearLayout) findViewById(R.id.bannerContainer), adView));
+        adView.loadAd(new AdRequestData(new RequestBuilder()));
         appUpdateManager = (AppUpdateManager) ((core.Provider) new ComponentBuilder(new CallbackHolder(this)).policy).get();
         reviewLauncher = new ReviewDialogLauncher(this);
         reviewLauncher.requestReviewFlow().addOnCompleteListener(new ReviewCompleteListener(this, 1));
@@ -63,7 +73,7 @@ public class Xpert_HomeActivity extends AppCompatActivity {
     }
 
     public void open(Class<?> screen) {
-        startActivity(new Intent(this, screen));
+        InterstitialAds.showAdThenStart(this, InterstitialAds.interstitialAd, new Intent(this, screen));
     }
 
     public void openInputMethodSettings() {
