@@ -34,6 +34,7 @@ import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.h
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,10 +53,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        show("splash", Robolectric.buildActivity(Xpert_SplashActivity.class).setup().get());
+        Xpert_SplashActivity splash = Robolectric.buildActivity(Xpert_SplashActivity.class).setup().get();
+        show("splash", splash);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         System.out.println("   app-open ad: " + (Xpert_HebrewKeyboard.adHelper.appOpenAd == null ? "none (the ads stand-in never fills)" : "held"));
+        show("home", Robolectric.buildActivity(Xpert_HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get());
         show("settings", Robolectric.buildActivity(Xpert_ImePreferences.class).setup().get());
-        show("home", Robolectric.buildActivity(Xpert_HomeActivity.class).setup().get());
         Xpert_ThemeActivity themes = Robolectric.buildActivity(Xpert_ThemeActivity.class).setup().get();
         for (int i = 0; i < 20; i++) { // Glide decodes the thumbnails off the main thread
             shadowOf(Looper.getMainLooper()).idle();
