@@ -1357,8 +1357,9 @@ public class Xpert_SoftKeyboard extends InputMethodService
             keyboardView.setSubtypeOnSpaceKey(subtype);
             if (settings != null && (currentKeyboard == qwertyKeyboard || currentKeyboard == firstKeyboard)) {
                 // This runs after onStartInput; on the letter layouts the one chosen here wins,
-                // number, phone and date fields keep theirs. Any stored value other than "english", including the
-                // default, opens firstKeyboard. The global key is what writes this preference.
+                // number, phone and date fields keep theirs. Any stored value other than
+                // "english", including the default, opens firstKeyboard. The global key is what
+                // writes this preference.
                 if (settings.prefs.getString("lastOpenedKeyboard", "xpert_custom_qwerty").equals("english")) {
                     switchKeyboard(qwertyKeyboard);
                 } else {
