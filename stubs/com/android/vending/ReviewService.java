@@ -29,7 +29,8 @@ public final class ReviewService extends Binder implements IReviewService {
     public void requestReviewFlow(String packageName, Bundle extras, ResultReceiver receiver) {
         Intent dialog = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)).setPackage("com.android.vending");
         Bundle flow = new Bundle();
-        flow.putParcelable("confirmation_intent", PendingIntent.getActivity(context, 0, dialog, PendingIntent.FLAG_IMMUTABLE));
+        // request code 2: UpdateService's flows take 0 and 1 for the same store-page intent
+        flow.putParcelable("confirmation_intent", PendingIntent.getActivity(context, 2, dialog, PendingIntent.FLAG_IMMUTABLE));
         flow.putBoolean("is_review_no_op", false);
         receiver.send(0, flow);
     }

@@ -3,8 +3,8 @@ package app.theme;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
 /**
- * Saves theme index 5 with background "#F2F2F2" and white text, then shows the saved toast. Holds
- * the activity to reach its preferences.
+ * Saves theme index 5 with background "#F2F2F2" and white text, then shows the saved toast and
+ * hides the progress HUD. Holds the activity to reach its preferences and HUD.
  */
 public class ApplyLightTheme5 implements Runnable {
     public final Xpert_ThemeActivity activity; // to access vars and methods
@@ -19,6 +19,7 @@ public class ApplyLightTheme5 implements Runnable {
         activity.themePrefs.editor.putString("textColor", "white");
         activity.themePrefs.editor.apply();
         activity.showThemeSavedToast();
+        activity.progressHud.dismiss();
     }
 
     public ApplyLightTheme5(Xpert_ThemeActivity activity) {

@@ -81,7 +81,6 @@ public class Xpert_DictionaryActivity extends AppCompatActivity {
                         wordInput.setText("");
 
                     } else {
-                        db.insertWord(wordInput.getText().toString());
                         ui.StyledToast.Builder toast = new ui.StyledToast.Builder(getApplicationContext());
                         toast.text = getString(R.string.toast_already_exist);
                         toast.duration = -1;

@@ -29,10 +29,18 @@ public class Xpert_SplashActivity extends AppCompatActivity {
         setContentView(R.layout.xpert_activity_splash);
         Xpert_HebrewKeyboard.adHelper.loadAd(this);
         InterstitialAds.loadInterstitialAd(this);
-        new Handler(Looper.getMainLooper()).postDelayed(this::showOpenAdOrHome, SPLASH_DELAY_MS);
+        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                showOpenAdOrHome();
+            }
+        }, SPLASH_DELAY_MS);
     }
 
     void showOpenAdOrHome() {
+        if (isFinishing()) { // Back closed the splash during the wait
+            return;
+        }
         Xpert_OpenAdHelper adHelper = Xpert_HebrewKeyboard.adHelper;
         if (adHelper.isAdAvailable()) {
             adHelper.appOpenAd.setFullScreenContentCallback(new AdCallbackWrapper(new SplashAdCallback(this), adHelper));

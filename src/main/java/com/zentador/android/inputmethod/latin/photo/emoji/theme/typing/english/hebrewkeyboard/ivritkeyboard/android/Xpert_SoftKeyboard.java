@@ -930,11 +930,12 @@ public class Xpert_SoftKeyboard extends InputMethodService
             }
             // If the last composing character is an accent that combines with this key, the two
             // are replaced by one character. For example, a dead acute followed by e gives é.
-            // getDeadChar returns 0 when they do not combine, and then both characters are kept.
+            // getDeadChar returns 0 when they do not combine, and the last character itself when
+            // the key repeats it or is a space; in both cases both characters are kept.
             if (composingText.length() > 0) {
                 char accent = composingText.charAt(composingText.length() - 1);
                 int composed = KeyEvent.getDeadChar(accent, c);
-                if (composed != 0) {
+                if (composed != 0 && composed != accent) {
                     c = composed;
                     composingText.setLength(composingText.length() - 1);
 

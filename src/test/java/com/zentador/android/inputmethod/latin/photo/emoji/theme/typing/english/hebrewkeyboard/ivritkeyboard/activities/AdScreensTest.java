@@ -27,9 +27,12 @@ import app.theme2.InterstitialAds;
 public class AdScreensTest {
 
     @Test
-    public void splashWithNoAdMovesOnToHome() {
+    public void splashWithNoAdMovesOnToHomeUnlessBackClosedIt() {
         Xpert_SplashActivity splash = Robolectric.buildActivity(Xpert_SplashActivity.class).setup().get();
+        Xpert_SplashActivity closed = Robolectric.buildActivity(Xpert_SplashActivity.class).setup().get();
         assertNull(shadowOf(splash).getNextStartedActivity());
+        closed.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(closed.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Xpert_SplashActivity.SPLASH_DELAY_MS));
 
         assertNull(Xpert_HebrewKeyboard.adHelper.appOpenAd);
@@ -37,6 +40,7 @@ public class AdScreensTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(Xpert_HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        assertNull(shadowOf(closed).getNextStartedActivity()); // one home only: the closed splash started none
     }
 
     @Test

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLog;
 public class HomeUpdateTest {
 
     /** The phone has the Play Store: its update and review services answer binds. */
-    private static UpdateService playStore() {
+    public static UpdateService playStore() {
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo store = new PackageInfo();
         store.packageName = AppUpdateService.PLAY_STORE_PACKAGE;
@@ -81,6 +81,7 @@ public class HomeUpdateTest {
         ShadowActivity.IntentSenderRequest flow = shadowOf(home).getLastIntentSenderRequest();
         assertEquals(2, flow.requestCode);
         assertEquals(((ActivityResult) info.getResult()).flexibleIntent.getIntentSender(), flow.intentSender);
+        assertEquals(0, shadowOf(((ActivityResult) info.getResult()).flexibleIntent).getSavedIntent().getIntExtra("update.type", -1));
     }
 
     @Test

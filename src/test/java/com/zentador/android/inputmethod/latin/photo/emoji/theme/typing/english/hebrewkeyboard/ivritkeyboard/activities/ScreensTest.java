@@ -2,7 +2,6 @@ package com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,16 +77,21 @@ public class ScreensTest {
     }
 
     @Test
-    public void fiveThemesUntilPurchased() {
+    public void fiveThemesUntilPurchasedAndEachClosesItsHud() {
         RecyclerView list = Robolectric.buildActivity(Xpert_ThemeActivity.class).setup().get().recyclerView;
         assertEquals(5, list.getAdapter().getItemCount());
         e.g_2.setPurchased(true);
         Xpert_ThemeActivity activity = Robolectric.buildActivity(Xpert_ThemeActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(35, activity.recyclerView.getAdapter().getItemCount());
-        activity.recyclerView.scrollToPosition(34);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(activity.recyclerView.findViewHolderForAdapterPosition(34));
+        for (int i = 0; i < 35; i++) {
+            activity.recyclerView.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            activity.recyclerView.findViewHolderForAdapterPosition(i).itemView.performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(i, prefs(activity).getInt("keyboard_theme_key", -1));
+            assertFalse("theme " + i, activity.progressHud.isShowing());
+        }
     }
 
     @Test
@@ -116,5 +120,6 @@ public class ScreensTest {
         activity.findViewById(R.id.btnInsert).performClick();
         assertEquals(activity.getString(R.string.toast_already_exist), ShadowToast.getTextOfLatestToast());
         assertEquals("שלום", input.getText().toString());
+        assertEquals(1, new UserWordDao(activity).queryWord("שלום").getCount());
     }
 }
