@@ -3,6 +3,11 @@ package app.runtime;
 
 public class ServiceLocator {
     public static final ServiceLocator instance = new ServiceLocator();
-    public final Clock clock = System::currentTimeMillis;
+    public final Clock clock = new Clock() {
+        @Override
+        public long currentTimeMillis() {
+            return System.currentTimeMillis();
+        }
+    };
     public interface Clock { long currentTimeMillis(); }
 }

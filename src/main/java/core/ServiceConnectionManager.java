@@ -44,18 +44,21 @@ public final class ServiceConnectionManager<T> implements ServiceConnection {
 
     /** Runs the task on the service, binding first when needed; source waits for its answer. */
     public void runTask(RemoteTask task, tasks.TaskCompletionSource source) {
-        handler.post(() -> {
-            waiting.add(source);
-            if (service != null) {
-                task.run();
-                return;
-            }
-            queued.add(task);
-            if (!binding) {
-                logger.info("Initiate binding to the service.");
-                binding = context.bindService(intent, this, Context.BIND_AUTO_CREATE);
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                waiting.add(source);
+                if (service != null) {
+                    task.run();
+                    return;
+                }
+                queued.add(task);
                 if (!binding) {
-                    failQueued();
+                    logger.info("Initiate binding to the service.");
+                    binding = context.bindService(intent, ServiceConnectionManager.this, Context.BIND_AUTO_CREATE);
+                    if (!binding) {
+                        failQueued();
+                    }
                 }
             }
         });
@@ -63,13 +66,16 @@ public final class ServiceConnectionManager<T> implements ServiceConnection {
 
     /** The answer for source has come; with nothing left waiting the service is unbound. */
     public void finishTask(tasks.TaskCompletionSource source) {
-        handler.post(() -> {
-            waiting.remove(source);
-            if (waiting.isEmpty() && service != null) {
-                logger.info("Unbind from service.");
-                context.unbindService(this);
-                service = null;
-                binding = false;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                waiting.remove(source);
+                if (waiting.isEmpty() && service != null) {
+                    logger.info("Unbind from service.");
+                    context.unbindService(ServiceConnectionManager.this);
+                    service = null;
+                    binding = false;
+                }
             }
         });
     }

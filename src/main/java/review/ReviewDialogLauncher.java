@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -17,6 +18,7 @@ import com.google.android.play.core.review.ReviewInfo;
 
 import common.ClientInfo;
 
+import core.BinderConverter;
 import core.RemoteTask;
 import core.ServiceConnectionManager;
 
@@ -37,9 +39,12 @@ public final class ReviewDialogLauncher {
     public ReviewDialogLauncher(Context context) {
         this.packageName = context.getPackageName();
         this.connection = AppUpdateService.isPlayStoreInstalled(context)
-                ? new ServiceConnectionManager<>(context, logger, "ReviewService", BIND_INTENT, binder -> {
-                    IInterface local = binder == null ? null : binder.queryLocalInterface(IReviewService.DESCRIPTOR);
-                    return binder == null ? null : local instanceof IReviewService ? local : new IReviewService.Proxy(binder);
+                ? new ServiceConnectionManager<IReviewService>(context, logger, "ReviewService", BIND_INTENT, new BinderConverter() {
+                    @Override
+                    public Object convert(IBinder binder) {
+                        IInterface local = binder == null ? null : binder.queryLocalInterface(IReviewService.DESCRIPTOR);
+                        return binder == null ? null : local instanceof IReviewService ? local : new IReviewService.Proxy(binder);
+                    }
                 })
                 : null;
     }

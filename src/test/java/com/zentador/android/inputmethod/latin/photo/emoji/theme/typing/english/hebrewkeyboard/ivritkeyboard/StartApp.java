@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.inputmethodservice.Keyboard;
@@ -25,6 +26,7 @@ import android.widget.TextView;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_DictionaryActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_FontFamilyActivity;
+import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.HomeUpdateTest;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_HomeActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_SplashActivity;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
@@ -35,12 +37,14 @@ import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.h
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
@@ -57,7 +61,15 @@ public class StartApp {
         show("splash", splash);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         System.out.println("   app-open ad: " + (Xpert_HebrewKeyboard.adHelper.appOpenAd == null ? "none (the ads stand-in never fills)" : "held"));
-        show("home", Robolectric.buildActivity(Xpert_HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get());
+        HomeUpdateTest.playStore(); // the Play Store stand-in, answering "no update"
+        Xpert_HomeActivity home = Robolectric.buildActivity(Xpert_HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        show("home", home);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PlayCore")) {
+            System.out.println("   Play Store: " + item.msg);
+        }
+        System.out.println("   update check: " + (shadowOf(home).getLastIntentSenderRequest() == null ? "no update, no update flow started" : "update flow started"));
+        Intent review = shadowOf(home).getNextStartedActivity();
+        System.out.println("   review request: " + (review == null ? "no review flow" : "review flow opened in " + review.getComponent().getShortClassName()));
         show("settings", Robolectric.buildActivity(Xpert_ImePreferences.class).setup().get());
         Xpert_ThemeActivity themes = Robolectric.buildActivity(Xpert_ThemeActivity.class).setup().get();
         for (int i = 0; i < 20; i++) { // Glide decodes the thumbnails off the main thread
@@ -76,7 +88,12 @@ public class StartApp {
      * the keys.
      */
     static Activity typeOnKeyboard(String word) {
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // word-store lookups in turn
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() { // word-store lookups in turn
+            @Override
+            public void execute(Runnable command) {
+                command.run();
+            }
+        });
         Activity activity = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
         // the system's current subtype: Hebrew, of res/xml/method.xml
         shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).setCurrentInputMethodSubtype(

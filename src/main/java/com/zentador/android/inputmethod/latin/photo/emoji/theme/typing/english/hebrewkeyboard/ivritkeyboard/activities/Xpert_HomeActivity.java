@@ -3,6 +3,7 @@ package com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
@@ -38,12 +39,22 @@ public class Xpert_HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xpert_activity_home);
 
-        findViewById(R.id.btnEnableKeyboard).setOnClickListener(v -> openInputMethodSettings());
-        findViewById(R.id.btnChooseKeyboard).setOnClickListener(v -> showInputMethodPicker());
-        findViewById(R.id.btnThemes).setOnClickListener(v -> open(Xpert_ThemeActivity.class));
-        findViewById(R.id.btnFonts).setOnClickListener(v -> open(Xpert_FontFamilyActivity.class));
-        findViewById(R.id.btnDictionary).setOnClickListener(v -> open(Xpert_DictionaryActivity.class));
-        findViewById(R.id.btnSettings).setOnClickListener(v -> open(Xpert_ImePreferences.class));
+        findViewById(R.id.btnEnableKeyboard).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                openInputMethodSettings();
+            }
+        });
+        findViewById(R.id.btnChooseKeyboard).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                showInputMethodPicker();
+            }
+        });
+        findViewById(R.id.btnThemes).setOnClickListener(new ScreenOpener(Xpert_ThemeActivity.class));
+        findViewById(R.id.btnFonts).setOnClickListener(new ScreenOpener(Xpert_FontFamilyActivity.class));
+        findViewById(R.id.btnDictionary).setOnClickListener(new ScreenOpener(Xpert_DictionaryActivity.class));
+        findViewById(R.id.btnSettings).setOnClickListener(new ScreenOpener(Xpert_ImePreferences.class));
         InterstitialAds.loadInterstitialAd(this);
         m3.h_2 adView = new m3.h_2(this);
         adView.setAdUnitId(getString(R.string.banner_ads_id));
@@ -82,5 +93,19 @@ public class Xpert_HomeActivity extends AppCompatActivity {
 
     public void showInputMethodPicker() {
         ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showInputMethodPicker();
+    }
+
+    /** A home button that opens one screen. */
+    class ScreenOpener implements View.OnClickListener {
+        final Class<?> screen;
+
+        ScreenOpener(Class<?> screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public void onClick(View v) {
+            open(screen);
+        }
     }
 }

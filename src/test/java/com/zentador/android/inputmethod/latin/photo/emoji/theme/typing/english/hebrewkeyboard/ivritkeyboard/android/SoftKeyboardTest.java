@@ -39,6 +39,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_HomeActivity;
@@ -47,6 +48,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 import keyboard.XpertKeyboard;
 import words.UserWordDao;
@@ -80,7 +82,12 @@ public class SoftKeyboardTest {
     @Before
     public void setUp() {
         // word-store lookups run at once, so each key's suggestions are in before the next key
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                command.run();
+            }
+        });
         activity = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
         // the Hebrew subtype of res/xml/method.xml is the current one
         shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).setCurrentInputMethodSubtype(
@@ -164,7 +171,12 @@ public class SoftKeyboardTest {
     public void typingComposesAWordThatASeparatorCommits() {
         open();
         List<KeyEvent> actions = new ArrayList<>();
-        edit.setOnEditorActionListener((v, id, event) -> actions.add(event));
+        edit.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int id, KeyEvent event) {
+                return actions.add(event);
+            }
+        });
         type("hi");
         assertEquals("hi", text());
         assertEquals("hi", ime.composingText.toString());
@@ -409,14 +421,17 @@ public class SoftKeyboardTest {
     }
 
     @Test
-    public void hardwareKeysComposeADeadAccentAndAltSpaceTypesAndroid() {
+    public void hardwareKeysTypeWordsComposeADeadAccentAndAltSpaceTypesAndroid() {
         open();
-        ime.onKeyDown(KeyEvent.KEYCODE_GRAVE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_GRAVE));
-        ime.onKeyDown(KeyEvent.KEYCODE_E, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_E));
-        assertEquals("\u00e8", text());
+        int[] codes = {KeyEvent.KEYCODE_H, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_L, KeyEvent.KEYCODE_L,
+                KeyEvent.KEYCODE_O, KeyEvent.KEYCODE_SPACE, KeyEvent.KEYCODE_GRAVE, KeyEvent.KEYCODE_E};
+        for (int code : codes) {
+            ime.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        }
+        assertEquals("hello \u00e8", text());
         ime.onKeyDown(KeyEvent.KEYCODE_SPACE, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SPACE, 0, KeyEvent.META_ALT_ON));
         idle();
-        assertEquals("\u00e8android", text());
+        assertEquals("hello \u00e8android", text());
     }
 
     @Test
