@@ -75,12 +75,12 @@ public final class CallbackHolder implements StateListener, RemoteCall, OnSucces
         if (delegate != null) {
             try {
                 // Media content that did not come from the native ad is refused with a warning;
-                // otherwise the delegate is always given null.
+                // otherwise the delegate is given that content, or null to clear it.
                 if (!(mediaContent instanceof NativeMediaContent) && mediaContent != null) {
                     AdLog.warn("Use MediaContent provided by NativeAd.getMediaContent");
                     return;
                 }
-                delegate.setMediaContent(null);
+                delegate.setMediaContent(mediaContent);
             } catch (RemoteException e) {
                 AdLog.error("Unable to call setMediaContent on delegate", e);
             }

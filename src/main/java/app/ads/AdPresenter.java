@@ -79,11 +79,14 @@ public final class AdPresenter implements ShowableAd {
         .c(new ErrorReport(detailed ? 3 : 1, result));
   }
 
-  public void reportError(int errorCode) {
-    // finished is not set here, so this path can report more than once.
+  /**
+   * Synchronized, and finished is set before sending, so only the first report is sent.
+   */
+  public synchronized void reportError(int errorCode) {
     if (finished) {
       return;
     }
+    finished = true;
     String message = AdSourceLoader.errorMessage(((AdapterWrapper) config).adapterName, errorCode);
     sendResult(new AdErrorInfo(errorCode, message, "undefined", null, null));
   }

@@ -81,7 +81,7 @@ public final class OffsetDataSource implements MediaInput, TrackOutputs {
   @Override
   public boolean readFullyQuietly(byte[] target, int offset, int length, boolean allowEndOfInput)
       throws IOException, InterruptedException {
-    return ((MediaInput) source).readFullyQuietly(target, 0, 8, true);
+    return ((MediaInput) source).readFullyQuietly(target, offset, length, allowEndOfInput);
   }
 
   @Override
@@ -135,7 +135,7 @@ public final class OffsetDataSource implements MediaInput, TrackOutputs {
   @Override
   public boolean peekHeader(byte[] target, int offset, int length, boolean allowEndOfInput)
       throws IOException, InterruptedException {
-    return ((MediaInput) source).peekHeader(target, 0, 8, true);
+    return ((MediaInput) source).peekHeader(target, offset, length, allowEndOfInput);
   }
 
   @Override

@@ -46,7 +46,7 @@ public final class StreamSink implements SampleSink {
 
   @Override
   public int read(ByteSource input, int length, boolean allowEndOfInput) throws IOException {
-    return readInto(input, length, true, 0);
+    return readInto(input, length, allowEndOfInput, 0);
   }
 
   @Override

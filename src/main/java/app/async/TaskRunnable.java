@@ -223,7 +223,7 @@ public final class TaskRunnable implements Runnable {
                 // else takes the third path.
                 if (s0_2Var.c.endsWith(".js")) {
                     String html = String.format("<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>", s0_2Var.c);
-                    r0_2.a(new u3.g_2(r0_2Var, html));
+                    r0_2Var.a(new u3.g_2(r0_2Var, html));
                 } else if (s0_2Var.c.startsWith("<html>")) {
                     r0_2Var.a(new z8(r0_2Var, s0_2Var.c));
                 } else {

@@ -19,11 +19,11 @@ public final class HomeResultListener implements OnSuccessListener {
     }
     @Override
     public final void onResult(Object it) {
-        // Availability 2 together with a non-null intent for option 1 is the only case that starts
-        // a flow.
+        // Availability 2 together with a non-null intent for option 0, the flexible flow started
+        // below, is the only case that starts a flow.
         ActivityResult result = (ActivityResult) it;
         // Launch the update flow only when the update info allows it
-        if (result.updateAvailability == 2 && result.pendingIntentFor(AppUpdateOptions.create(1)) != null) {
+        if (result.updateAvailability == 2 && result.pendingIntentFor(AppUpdateOptions.create(0)) != null) {
             try {
                 // Request code 2 identifies this flow when its result returns to the activity.
                 activity.appUpdateManager.startUpdateFlow(result, 0, activity, 2);

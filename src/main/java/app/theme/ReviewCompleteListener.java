@@ -62,9 +62,8 @@ public final class ReviewCompleteListener implements OnSuccessListener, OnComple
                         activity.startActivity(intent);
                         flow = source.task;
                     }
-                    // The next listener is built from the review-info task, not from flow, so its
-                    // log reports that earlier task's success.
-                    flow.addOnCompleteListener(new ReviewCompleteListener(task));
+                    // The next listener logs whether the review flow itself succeeded.
+                    flow.addOnCompleteListener(new ReviewCompleteListener(flow));
                 } else {
                     Log.d("AppTranslator:", "Review object Failed");
                 }

@@ -10,6 +10,7 @@ import adload.AdLoadError;
 import adsdk.AdRequestData;
 import adsdk.RequestBuilder;
 
+import ads.AdError;
 import ads.FullScreenContentCallback;
 
 public class InterstitialAds {
@@ -56,6 +57,13 @@ public class InterstitialAds {
                 public void onAdDismissedFullScreenContent() {
                     // Another load starts before the intent launches, so a later call can find a
                     // fresh ad.
+                    loadInterstitialAd(context);
+                    context.startActivity(intent);
+                }
+
+                @Override
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                    // An ad that cannot show is spent too: load another and go on to the screen.
                     loadInterstitialAd(context);
                     context.startActivity(intent);
                 }

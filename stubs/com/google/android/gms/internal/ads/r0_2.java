@@ -6,6 +6,6 @@ import android.content.Context;
 public class r0_2 {
     public WebView g;
     public r0_2(Context context, app.ads.v20 version) { }
-    public static void a(Object task) { }
+    public void a(Object task) { }
     public interface WebView { Object N(); void B0(String path, app.ads.av handler); }
 }

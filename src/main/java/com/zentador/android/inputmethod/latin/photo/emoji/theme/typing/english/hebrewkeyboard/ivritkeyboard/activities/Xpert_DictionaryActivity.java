@@ -61,8 +61,8 @@ public class Xpert_DictionaryActivity extends AppCompatActivity {
 
                 } else {
 
-                    // A new database helper is built on every click, so nothing is kept open
-                    // between taps.
+                    // A new database helper is built on every click, and it and its cursor are
+                    // closed before the click ends, so nothing is kept open between taps.
                     UserWordDao db = new UserWordDao(Xpert_DictionaryActivity.this);
                     Cursor dic = db.queryWord(wordInput.getText().toString());
                     // A count of zero or less means the lookup found no row for this exact text,
@@ -87,6 +87,8 @@ public class Xpert_DictionaryActivity extends AppCompatActivity {
                         toast.backgroundColor = getResources().getColor(R.color.toast_color);
                         toast.show();
                     }
+                    dic.close();
+                    db.helper.close();
                 }
             }
         });

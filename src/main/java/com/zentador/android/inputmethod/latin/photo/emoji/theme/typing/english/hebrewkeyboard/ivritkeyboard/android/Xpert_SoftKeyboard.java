@@ -560,6 +560,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
                 speechRecognizer.cancel();
             }
             speechRecognizer.destroy();
+            if (clickPlayer != null) clickPlayer.release();
         } catch (Exception e){
 
         }
@@ -690,9 +691,9 @@ public class Xpert_SoftKeyboard extends InputMethodService
                     switchKeyboard(symbolsKeyboard);
                     symbolsKeyboard.setShifted(false);
                 } else if (currentKeyboard == customSymbolsKeyboard) {
-                    symbolsKeyboard.setShifted(true);
+                    customSymbolsKeyboard.setShifted(true);
                     switchKeyboard(customSymbolsShiftKeyboard);
-                    symbolsShiftKeyboard.setShifted(true);
+                    customSymbolsShiftKeyboard.setShifted(true);
                 } else if (currentKeyboard == customSymbolsShiftKeyboard) {
                     customSymbolsShiftKeyboard.setShifted(false);
                     switchKeyboard(customSymbolsKeyboard);
@@ -1334,6 +1335,8 @@ public class Xpert_SoftKeyboard extends InputMethodService
         // A click player is created only when the chosen sound name maps to a raw resource (id >
         // 0). Otherwise clickPlayer keeps whatever value it already had.
         if (SoundResolver.getSoundResId(settings.getSoundName()) > 0) {
+            // The player from the previous field is released before it is replaced.
+            if (clickPlayer != null) clickPlayer.release();
             clickPlayer = MediaPlayer.create(getApplicationContext(), SoundResolver.getSoundResId(settings.getSoundName()));
         }
         // The chosen keyboard is attached only after its action key has been updated, so the first
@@ -1356,11 +1359,15 @@ public class Xpert_SoftKeyboard extends InputMethodService
             keyboardView.closing();
             InputMethodSubtype subtype = inputMethodManager.getCurrentInputMethodSubtype();
             keyboardView.setSubtypeOnSpaceKey(subtype);
-            if (settings != null && (currentKeyboard == qwertyKeyboard || currentKeyboard == firstKeyboard)) {
+            int variation = info.inputType & InputType.TYPE_MASK_VARIATION;
+            boolean latinOnly = variation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    || variation == InputType.TYPE_TEXT_VARIATION_URI || variation == InputType.TYPE_TEXT_VARIATION_FILTER;
+            if (settings != null && !latinOnly && (currentKeyboard == qwertyKeyboard || currentKeyboard == firstKeyboard)) {
                 // This runs after onStartInput; on the letter layouts the one chosen here wins,
-                // number, phone and date fields keep theirs. Any stored value other than
-                // "english", including the default, opens firstKeyboard. The global key is what
-                // writes this preference.
+                // number, phone and date fields keep theirs, and so do the email, URL and filter
+                // fields that onStartInput gave QWERTY. Any stored value other than "english",
+                // including the default, opens firstKeyboard. The global key is what writes this
+                // preference.
                 if (settings.prefs.getString("lastOpenedKeyboard", "xpert_custom_qwerty").equals("english")) {
                     switchKeyboard(qwertyKeyboard);
                 } else {
@@ -1486,6 +1493,8 @@ public class Xpert_SoftKeyboard extends InputMethodService
 
                 @Override
                 public void onError(int error) {
+                    // The session has ended, so the next microphone tap starts listening again.
+                    voiceActive = false;
                     suggestionList.setVisibility(View.VISIBLE);
                     voiceProgress.setVisibility(View.GONE);
                 }
@@ -1494,6 +1503,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
                 public void onResults(Bundle results) {
                     // Only the first entry of the result list, the highest-ranked one, is
                     // committed. The composing word is not touched.
+                    voiceActive = false;
                     ArrayList matches = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
                     InputConnection ic = getCurrentInputConnection();
                     if (matches != null) {
@@ -1580,9 +1590,12 @@ public class Xpert_SoftKeyboard extends InputMethodService
                     // then committed with a trailing space and the prompt is cleared.
                     if (!addWordView.getText().toString().equals("")) {
                         UserWordDao newDb = new UserWordDao(Xpert_SoftKeyboard.this);
-                        if(newDb.queryWord(addWordView.getText().toString()).getCount() == 0){
+                        Cursor found = newDb.queryWord(addWordView.getText().toString());
+                        if(found.getCount() == 0){
                             newDb.insertWord(addWordView.getText().toString());
                         }
+                        found.close();
+                        newDb.helper.close();
                         replaceComposingAndCommit(addWordView.getText() + " ");
                         addWordView.setText("");
                     }
@@ -2276,11 +2289,10 @@ public class Xpert_SoftKeyboard extends InputMethodService
                     suggestionAdapter.setSuggestions(suggestions);
                     addWordView.setText(composingText.toString());
                 }
-                // The lookup language follows currentKeyboard: QWERTY gives "english",
-                // firstKeyboard gives "pashto", and any other layout gives "farsi". switchKeyboard
-                // does not change currentKeyboard, so this can differ from the layout on screen.
-                task.locale = currentKeyboard == qwertyKeyboard ? "english" :
-                        (currentKeyboard == firstKeyboard) ? "pashto" :
+                // The lookup language follows the layout on screen: QWERTY gives "english",
+                // firstKeyboard gives "pashto", and any other layout gives "farsi".
+                task.locale = keyboardView.getKeyboard() == qwertyKeyboard ? "english" :
+                        (keyboardView.getKeyboard() == firstKeyboard) ? "pashto" :
                                 "farsi";
                 task.execute(composingText.toString());
                 // The add-word prompt shows the typed word while composing and is hidden once

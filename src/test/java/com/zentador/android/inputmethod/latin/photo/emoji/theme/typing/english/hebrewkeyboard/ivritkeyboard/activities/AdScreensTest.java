@@ -44,15 +44,16 @@ public class AdScreensTest {
     }
 
     @Test
-    public void homeButtonWithLoadedInterstitialStartsScreenWhenAdIsDismissed() {
+    public void homeButtonWithLoadedInterstitialStartsScreenWhenAdIsDismissedOrFailsToShow() {
         Xpert_HomeActivity home = Robolectric.buildActivity(Xpert_HomeActivity.class).setup().get();
         assertNull(InterstitialAds.interstitialAd); // the load on create ended in "no fill"
         Activity[] shownOn = new Activity[1];
         FullScreenContentCallback[] callback = new FullScreenContentCallback[1];
-        InterstitialAds.interstitialAd = new v3.a_2() {
+        v3.a_2 ad = new v3.a_2() {
             @Override public void b(FullScreenContentCallback c) { callback[0] = c; }
             @Override public void d(Activity activity) { shownOn[0] = activity; }
         };
+        InterstitialAds.interstitialAd = ad;
 
         home.findViewById(R.id.btnFonts).performClick();
         assertSame(home, shownOn[0]);
@@ -60,5 +61,10 @@ public class AdScreensTest {
         callback[0].onAdDismissedFullScreenContent();
         assertEquals(Xpert_FontFamilyActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertNull(InterstitialAds.interstitialAd); // the next load ended in "no fill" again
+
+        InterstitialAds.interstitialAd = ad; // an ad that fails to show still opens the screen
+        home.findViewById(R.id.btnDictionary).performClick();
+        callback[0].onAdFailedToShowFullScreenContent(null);
+        assertEquals(Xpert_DictionaryActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -273,6 +273,7 @@ public class SoftKeyboardTest {
         open(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, 0);
         assertFalse(ime.suggestionsEnabled);
         open(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS, 0);
+        assertSame(ime.qwertyKeyboard, shown());
         assertFalse(ime.suggestionsEnabled);
         type("ab");
         assertNull(ime.suggestions);
