@@ -9,10 +9,10 @@ public class ThemePreferences {
     public SharedPreferences.Editor editor;
 
     /**
-     * All reads and writes use "keyboard.prefs" in mode 0, through one reused editor.
+     * All reads and writes use "keyboard.prefs" in MODE_PRIVATE, through one reused editor.
      */
     public ThemePreferences(Context context) {
-        this.prefs = context.getSharedPreferences("keyboard.prefs", 0);
+        this.prefs = context.getSharedPreferences("keyboard.prefs", Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.provider.Settings;
@@ -39,7 +40,7 @@ public class ScreensTest {
     }
 
     static SharedPreferences prefs(Activity activity) {
-        return activity.getSharedPreferences("keyboard.prefs", 0);
+        return activity.getSharedPreferences("keyboard.prefs", Context.MODE_PRIVATE);
     }
 
     @Test
