@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyCyanThemeTask implements java.lang.Runnable {
+public class ApplyCyanThemeTask implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyCyanThemeTask(Xpert_ThemeActivity activity) {

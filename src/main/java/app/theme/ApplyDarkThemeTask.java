@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyDarkThemeTask implements java.lang.Runnable {
+public class ApplyDarkThemeTask implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyDarkThemeTask(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyGrayThemeTask implements java.lang.Runnable {
+public class ApplyGrayThemeTask implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyGrayThemeTask(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyGreenThemeTask implements java.lang.Runnable {
+public class ApplyGreenThemeTask implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyGreenThemeTask(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyLavenderThemeTask implements java.lang.Runnable {
+public class ApplyLavenderThemeTask implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyLavenderThemeTask(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyLightGray2ThemeTask implements java.lang.Runnable {
+public class ApplyLightGray2ThemeTask implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyLightGray2ThemeTask(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyLightGrayThemeTask implements java.lang.Runnable {
+public class ApplyLightGrayThemeTask implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyLightGrayThemeTask(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyPeachThemeTask implements java.lang.Runnable {
+public class ApplyPeachThemeTask implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyPeachThemeTask(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyPhotosTheme1Task implements java.lang.Runnable {
+public class ApplyPhotosTheme1Task implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyPhotosTheme1Task(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyPhotosTheme3Task implements java.lang.Runnable {
+public class ApplyPhotosTheme3Task implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyPhotosTheme3Task(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyPhotosTheme4Task implements java.lang.Runnable {
+public class ApplyPhotosTheme4Task implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyPhotosTheme4Task(Xpert_ThemeActivity activity) {

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplyPhotosTheme5Task implements java.lang.Runnable {
+public class ApplyPhotosTheme5Task implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplyPhotosTheme5Task(Xpert_ThemeActivity activity) {

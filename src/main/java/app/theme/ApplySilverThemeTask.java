@@ -2,7 +2,7 @@ package app.theme;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_ThemeActivity;
 
-public class ApplySilverThemeTask implements java.lang.Runnable {
+public class ApplySilverThemeTask implements Runnable {
     public final Xpert_ThemeActivity activity;
 
     public ApplySilverThemeTask(Xpert_ThemeActivity activity) {
