@@ -48,8 +48,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ThemeViewHolder viewHolder = (ThemeViewHolder) holder;
         // position must be below themeResIds.length or this throws ArrayIndexOutOfBoundsException.
-        Integer resId = themeResIds[position];
-        Glide.with(context).load(resId).into(viewHolder.thumbnail);
+        Glide.with(context).load(themeResIds[position]).into(viewHolder.thumbnail);
 
         // The listener captures this bind-time position, not the holder's later one.
         viewHolder.itemView.setOnClickListener(new ThemeClickListener(this, position));

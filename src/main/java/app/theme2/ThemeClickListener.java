@@ -55,18 +55,16 @@ public class ThemeClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ThemeClickCallback callback = adapter.clickHandler;
-        int selected = position;
         // The adapter's callback must be an Xpert_ThemeActivity.ThemeClickHandler, or this cast
         // throws ClassCastException.
-        Xpert_ThemeActivity.ThemeClickHandler clickHandler = (Xpert_ThemeActivity.ThemeClickHandler) callback;
+        Xpert_ThemeActivity.ThemeClickHandler clickHandler = (Xpert_ThemeActivity.ThemeClickHandler) adapter.clickHandler;
         Xpert_ThemeActivity activity = clickHandler.activity;
         Handler handler;
         Runnable runnable;
         // Case order must match the order of themeResIds, because the position is the index into
         // that array. Cases 0 to 34 each pick a handler and a task; nothing runs until the shared
         // post below. When the adapter reports only 5 items, only cases 0 to 4 can be reached.
-        switch (selected) {
+        switch (position) {
             case 0:
                 handler = HandlerFactory.create(activity);
                 runnable = new ApplyGrayThemeTask(activity);
@@ -214,14 +212,12 @@ public class ThemeClickListener implements View.OnClickListener {
                 // Unknown position: fall back to the default theme right away
                 activity.themePrefs.setThemeIndex(10);
                 activity.themePrefs.setTheme("#1C1F28");
-                ThemePreferences preferences = activity.themePrefs;
-                preferences.editor.putString("textColor", "white");
-                preferences.editor.apply();
+                activity.themePrefs.editor.putString("textColor", "white");
+                activity.themePrefs.editor.apply();
                 // This is the same preferences object reached again through clickHandler;
                 // isCustomTheme is cleared on both paths.
-                ThemePreferences customPreferences = clickHandler.activity.themePrefs;
-                customPreferences.editor.putBoolean("isCustomTheme", false);
-                customPreferences.editor.apply();
+                clickHandler.activity.themePrefs.editor.putBoolean("isCustomTheme", false);
+                clickHandler.activity.themePrefs.editor.apply();
                 // Returning here skips the delayed post, so no theme task runs for this path.
                 return;
             }
@@ -229,9 +225,8 @@ public class ThemeClickListener implements View.OnClickListener {
         // The task runs 1000 ms later on the handler, but isCustomTheme is cleared now, before the
         // task has run.
         handler.postDelayed(runnable, 1000L);
-        ThemePreferences preferences = clickHandler.activity.themePrefs;
-        preferences.editor.putBoolean("isCustomTheme", false);
-        preferences.editor.apply();
+        clickHandler.activity.themePrefs.editor.putBoolean("isCustomTheme", false);
+        clickHandler.activity.themePrefs.editor.apply();
     }
 
     public ThemeClickListener(ThemeAdapter adapter, int position) {
