@@ -37,14 +37,14 @@ public class Xpert_DictionaryActivity extends AppCompatActivity {
 
         setTitle("Dictionary");
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        wordInput = (EditText) findViewById(R.id.editEnterWord);
-        Button btnInsert = (Button) findViewById(R.id.btnInsert);
+        wordInput = findViewById(R.id.editEnterWord);
+        Button btnInsert = findViewById(R.id.btnInsert);
 
         btnInsert.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,29 +45,29 @@ public class Xpert_FontFamilyActivity extends AppCompatActivity {
 
         setTitle("Fonts");
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        fontSample1 = (TextView) findViewById(R.id.txtFont1);
-        fontSample2 = (TextView) findViewById(R.id.txtFont2);
-        fontSample3 = (TextView) findViewById(R.id.txtFont3);
-        fontSample4 = (TextView) findViewById(R.id.txtFont4);
-        fontSample5 = (TextView) findViewById(R.id.txtFont5);
+        fontSample1 = findViewById(R.id.txtFont1);
+        fontSample2 = findViewById(R.id.txtFont2);
+        fontSample3 = findViewById(R.id.txtFont3);
+        fontSample4 = findViewById(R.id.txtFont4);
+        fontSample5 = findViewById(R.id.txtFont5);
 
-        fontSample6 = (TextView) findViewById(R.id.txtFont6);
-        fontSample7 = (TextView) findViewById(R.id.txtFont7);
-        fontSample8 = (TextView) findViewById(R.id.txtFont8);
-        fontSample9 = (TextView) findViewById(R.id.txtFont9);
-        fontSample10= (TextView) findViewById(R.id.txtFont10);
+        fontSample6 = findViewById(R.id.txtFont6);
+        fontSample7 = findViewById(R.id.txtFont7);
+        fontSample8 = findViewById(R.id.txtFont8);
+        fontSample9 = findViewById(R.id.txtFont9);
+        fontSample10 = findViewById(R.id.txtFont10);
 
-        fontSample11 = (TextView) findViewById(R.id.txtFont11);
-        fontSample12 = (TextView) findViewById(R.id.txtFont12);
-        fontSample13 = (TextView) findViewById(R.id.txtFont13);
-        fontSample14 = (TextView) findViewById(R.id.txtFont14);
-        fontSample15= (TextView) findViewById(R.id.txtFont15);
+        fontSample11 = findViewById(R.id.txtFont11);
+        fontSample12 = findViewById(R.id.txtFont12);
+        fontSample13 = findViewById(R.id.txtFont13);
+        fontSample14 = findViewById(R.id.txtFont14);
+        fontSample15 = findViewById(R.id.txtFont15);
 
         // Each call applies the given typeface to the sample and returns the next font loaded from assets
         Typeface fontTypeFace1 = FontLoader.loadAssetTypeface(fontSample1, Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), this, "fonts/font2.ttf");

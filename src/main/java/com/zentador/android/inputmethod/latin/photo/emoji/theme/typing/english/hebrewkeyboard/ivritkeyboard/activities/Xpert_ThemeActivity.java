@@ -43,7 +43,7 @@ public class Xpert_ThemeActivity extends AppCompatActivity {
 
         setTitle(R.string.home_themes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -51,7 +51,7 @@ public class Xpert_ThemeActivity extends AppCompatActivity {
 
         themePrefs = new ThemePreferences(this);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerThemes);
+        recyclerView = findViewById(R.id.recyclerThemes);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(new ThemeAdapter(this, THEME_THUMBNAILS, new ThemeClickHandler(this)));
     }
