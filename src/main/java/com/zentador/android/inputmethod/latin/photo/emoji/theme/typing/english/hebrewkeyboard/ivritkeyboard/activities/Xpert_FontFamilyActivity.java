@@ -70,29 +70,29 @@ public class Xpert_FontFamilyActivity extends AppCompatActivity {
         fontSample15 = findViewById(R.id.txtFont15);
 
         // Each call applies the given typeface to the sample and returns the next font loaded from assets
-        Typeface fontTypeFace1 = FontLoader.loadAssetTypeface(fontSample1, Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), this, "fonts/font2.ttf");
+        Typeface font2Typeface = FontLoader.loadAssetTypeface(fontSample1, Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), this, "fonts/font2.ttf");
         // The chain runs one step ahead. The previous call loaded fontN.ttf, and this call applies
         // it to sample N. For example, sample 2 is shown in font2.ttf, and this call returns
         // font3.ttf for sample 3.
-        Typeface fontTypeFace2 = FontLoader.loadAssetTypeface(fontSample2, fontTypeFace1, this, "fonts/font3.ttf");
-        Typeface fontTypeFace3 = FontLoader.loadAssetTypeface(fontSample3, fontTypeFace2, this, "fonts/font4.ttf");
-        Typeface fontTypeFace4 = FontLoader.loadAssetTypeface(fontSample4, fontTypeFace3, this, "fonts/font5.ttf");
-        Typeface fontTypeFace5 = FontLoader.loadAssetTypeface(fontSample5, fontTypeFace4, this, "fonts/font6.ttf");
+        Typeface font3Typeface = FontLoader.loadAssetTypeface(fontSample2, font2Typeface, this, "fonts/font3.ttf");
+        Typeface font4Typeface = FontLoader.loadAssetTypeface(fontSample3, font3Typeface, this, "fonts/font4.ttf");
+        Typeface font5Typeface = FontLoader.loadAssetTypeface(fontSample4, font4Typeface, this, "fonts/font5.ttf");
+        Typeface font6Typeface = FontLoader.loadAssetTypeface(fontSample5, font5Typeface, this, "fonts/font6.ttf");
 
-        Typeface fontTypeFace6 = FontLoader.loadAssetTypeface(fontSample6, fontTypeFace5, this, "fonts/font7.ttf");
-        Typeface fontTypeFace7 = FontLoader.loadAssetTypeface(fontSample7, fontTypeFace6, this, "fonts/font8.ttf");
-        Typeface fontTypeFace8 = FontLoader.loadAssetTypeface(fontSample8, fontTypeFace7, this, "fonts/font9.ttf");
-        Typeface fontTypeFace9 = FontLoader.loadAssetTypeface(fontSample9, fontTypeFace8, this, "fonts/font10.ttf");
-        Typeface fontTypeFace10 = FontLoader.loadAssetTypeface(fontSample10, fontTypeFace9, this, "fonts/font11.ttf");
+        Typeface font7Typeface = FontLoader.loadAssetTypeface(fontSample6, font6Typeface, this, "fonts/font7.ttf");
+        Typeface font8Typeface = FontLoader.loadAssetTypeface(fontSample7, font7Typeface, this, "fonts/font8.ttf");
+        Typeface font9Typeface = FontLoader.loadAssetTypeface(fontSample8, font8Typeface, this, "fonts/font9.ttf");
+        Typeface font10Typeface = FontLoader.loadAssetTypeface(fontSample9, font9Typeface, this, "fonts/font10.ttf");
+        Typeface font11Typeface = FontLoader.loadAssetTypeface(fontSample10, font10Typeface, this, "fonts/font11.ttf");
 
-        Typeface fontTypeFace11 = FontLoader.loadAssetTypeface(fontSample11, fontTypeFace10, this, "fonts/font12.ttf");
-        Typeface fontTypeFace12 = FontLoader.loadAssetTypeface(fontSample12, fontTypeFace11, this, "fonts/font13.ttf");
-        Typeface fontTypeFace13 = FontLoader.loadAssetTypeface(fontSample13, fontTypeFace12, this, "fonts/font14.ttf");
-        Typeface fontTypeFace14 = FontLoader.loadAssetTypeface(fontSample14, fontTypeFace13, this, "fonts/font15.ttf");
+        Typeface font12Typeface = FontLoader.loadAssetTypeface(fontSample11, font11Typeface, this, "fonts/font12.ttf");
+        Typeface font13Typeface = FontLoader.loadAssetTypeface(fontSample12, font12Typeface, this, "fonts/font13.ttf");
+        Typeface font14Typeface = FontLoader.loadAssetTypeface(fontSample13, font13Typeface, this, "fonts/font14.ttf");
+        Typeface font15Typeface = FontLoader.loadAssetTypeface(fontSample14, font14Typeface, this, "fonts/font15.ttf");
 
         // The last call already returned font15.ttf, so sample 15 is set directly and nothing more
         // is loaded.
-        fontSample15.setTypeface(fontTypeFace14);
+        fontSample15.setTypeface(font15Typeface);
 
         // The preferences are created before any listener can run, because every click handler
         // below writes through this instance's editor.
