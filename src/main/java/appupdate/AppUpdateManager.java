@@ -8,9 +8,9 @@ import android.content.IntentSender;
  * state.
  */
 public interface AppUpdateManager {
-    tasks.Task completeUpdate2();
+    tasks.Task completeUpdate();
 
-    tasks.Task requestUpdateInfo2();
+    tasks.Task requestUpdateInfo();
 
     boolean startUpdateFlow(ActivityResult activityResult, int appUpdateType, Activity activity, int requestCode) throws IntentSender.SendIntentException;
 

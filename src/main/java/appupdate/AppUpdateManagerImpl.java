@@ -29,7 +29,7 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
     }
 
     @Override
-    public final tasks.Task completeUpdate2() {
+    public final tasks.Task completeUpdate() {
         AppUpdateService updateService = this.updateService;
         String packageName = this.context.getPackageName();
         // With no service connection, the returned task reports the service as unavailable and
@@ -45,7 +45,7 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
     }
 
     @Override
-    public final tasks.Task requestUpdateInfo2() {
+    public final tasks.Task requestUpdateInfo() {
         AppUpdateService updateService = this.updateService;
         String packageName = this.context.getPackageName();
         if (updateService.connection == null) {

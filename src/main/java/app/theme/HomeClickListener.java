@@ -18,6 +18,6 @@ public final class HomeClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        activity.appUpdateManager.completeUpdate2();
+        activity.appUpdateManager.completeUpdate();
     }
 }

@@ -68,13 +68,13 @@ public class Xpert_HomeActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        appUpdateManager.requestUpdateInfo2().addOnSuccessListener(new HomeResultListener(this));
+        appUpdateManager.requestUpdateInfo().addOnSuccessListener(new HomeResultListener(this));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        appUpdateManager.requestUpdateInfo2().addOnSuccessListener(new ReviewCompleteListener(this, 1));
+        appUpdateManager.requestUpdateInfo().addOnSuccessListener(new ReviewCompleteListener(this, 1));
     }
 
     /** An update has been downloaded: its prompt's button installs it. */

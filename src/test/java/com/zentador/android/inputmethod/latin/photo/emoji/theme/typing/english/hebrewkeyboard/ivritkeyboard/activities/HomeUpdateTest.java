@@ -64,7 +64,7 @@ public class HomeUpdateTest {
     public void noUpdateStartsNoFlow() {
         playStore();
         Xpert_HomeActivity home = home();
-        tasks.Task info = home.appUpdateManager.requestUpdateInfo2();
+        tasks.Task info = home.appUpdateManager.requestUpdateInfo();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, ((ActivityResult) info.getResult()).updateAvailability);
@@ -75,7 +75,7 @@ public class HomeUpdateTest {
     public void availableUpdateStartsFlowWithRequestCode2() {
         playStore().setUpdate(2, 0);
         Xpert_HomeActivity home = home();
-        tasks.Task info = home.appUpdateManager.requestUpdateInfo2();
+        tasks.Task info = home.appUpdateManager.requestUpdateInfo();
         shadowOf(Looper.getMainLooper()).idle();
 
         ShadowActivity.IntentSenderRequest flow = shadowOf(home).getLastIntentSenderRequest();
@@ -113,7 +113,7 @@ public class HomeUpdateTest {
     @Test
     public void withoutPlayStoreUpdateInfoFailsAndNoFlowStarts() {
         Xpert_HomeActivity home = home();
-        tasks.Task info = home.appUpdateManager.requestUpdateInfo2();
+        tasks.Task info = home.appUpdateManager.requestUpdateInfo();
 
         assertEquals(AppUpdateService.ERROR_PLAY_STORE_NOT_FOUND, ((ErrorCodeException) info.getException()).errorCode);
         assertNull(shadowOf(home).getLastIntentSenderRequest());
