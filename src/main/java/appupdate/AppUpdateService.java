@@ -45,7 +45,7 @@ public final class AppUpdateService {
     }
 
     /** Extras of a requestUpdateInfo call: the client's name and version. */
-    public static Bundle requestExtras(AppUpdateService manager, String packageName) {
+    public static Bundle requestExtras(AppUpdateService updateService, String packageName) {
         Bundle extras = new Bundle();
         extras.putAll(ClientInfo.bundleFor("app_update"));
         extras.putInt("playcore.version.code", ClientInfo.VERSION_CODE);

@@ -10,8 +10,8 @@ import logging.Logger;
 public final class RequestUpdateInfoCallback extends UpdateCallback<ActivityResult> {
     public final String packageName;
 
-    public RequestUpdateInfoCallback(AppUpdateService manager, tasks.TaskCompletionSource completionSource, String packageName) {
-        super(manager, new Logger("OnRequestInstallCallback", 1), completionSource);
+    public RequestUpdateInfoCallback(AppUpdateService updateService, tasks.TaskCompletionSource completionSource, String packageName) {
+        super(updateService, new Logger("OnRequestInstallCallback", 1), completionSource);
         this.packageName = packageName;
     }
 

@@ -14,25 +14,25 @@ import core.RemoteTask;
  */
 public final class UpdateTask extends RemoteTask {
     public final int taskType;
-    public final AppUpdateService manager;
+    public final AppUpdateService updateService;
     public final String packageName;
     public final tasks.TaskCompletionSource completionSource;
 
-    public UpdateTask(AppUpdateService manager, tasks.TaskCompletionSource completionSource,
-                       String packageName, tasks.TaskCompletionSource completionSource1) {
+    public UpdateTask(AppUpdateService updateService, tasks.TaskCompletionSource baseTask,
+                       String packageName, tasks.TaskCompletionSource completionSource) {
         // The first completion source is handed to RemoteTask, the last one receives the result.
-        super(completionSource);
+        super(baseTask);
         this.taskType = 0;
-        this.manager = manager;
+        this.updateService = updateService;
         this.packageName = packageName;
-        this.completionSource = completionSource1;
+        this.completionSource = completionSource;
     }
 
-    public UpdateTask(AppUpdateService manager, tasks.TaskCompletionSource baseTask,
+    public UpdateTask(AppUpdateService updateService, tasks.TaskCompletionSource baseTask,
                        tasks.TaskCompletionSource completionSource, String packageName) {
         super(baseTask);
         this.taskType = 1;
-        this.manager = manager;
+        this.updateService = updateService;
         this.completionSource = completionSource;
         this.packageName = packageName;
     }
@@ -42,12 +42,11 @@ public final class UpdateTask extends RemoteTask {
         switch (taskType) {
             case 0:
                 try {
-                    AppUpdateService manager = this.manager;
                     // Sends the service's own package name; the caller's package name only goes
                     // into the extras and the callback.
-                    manager.connection.service.requestUpdateInfo(manager.packageName,
-                            AppUpdateService.requestExtras(manager, packageName),
-                            new RequestUpdateInfoCallback(this.manager, completionSource, packageName));
+                    updateService.connection.service.requestUpdateInfo(updateService.packageName,
+                            AppUpdateService.requestExtras(updateService, packageName),
+                            new RequestUpdateInfoCallback(this.updateService, completionSource, packageName));
                 } catch (RemoteException requestError) {
                     AppUpdateService.logger.error(requestError, "requestUpdateInfo(%s)",
                             new Object[]{this.packageName});
@@ -58,14 +57,14 @@ public final class UpdateTask extends RemoteTask {
                 break;
             default:
                 try {
-                    IAppUpdateService updateService = this.manager.connection.service;
-                    String servicePackage = this.manager.packageName;
+                    IAppUpdateService service = this.updateService.connection.service;
+                    String servicePackage = this.updateService.packageName;
                     Bundle extras = new Bundle();
                     extras.putAll(ClientInfo.bundleFor("app_update"));
                     // Extras name the client as app_update and give a fixed version code of 11002.
                     extras.putInt("playcore.version.code", 11002);
-                    updateService.completeUpdate(servicePackage, extras,
-                            new CompleteUpdateCallback(this.manager, completionSource));
+                    service.completeUpdate(servicePackage, extras,
+                            new CompleteUpdateCallback(this.updateService, completionSource));
                 } catch (RemoteException completeError) {
                     AppUpdateService.logger.error(completeError, "completeUpdate(%s)",
                             new Object[]{this.packageName});
