@@ -30,7 +30,6 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
 
     @Override
     public final tasks.Task completeUpdate() {
-        AppUpdateService updateService = this.updateService;
         String packageName = this.context.getPackageName();
         // With no service connection, the returned task reports the service as unavailable and
         // nothing is sent.
@@ -46,7 +45,6 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
 
     @Override
     public final tasks.Task requestUpdateInfo() {
-        AppUpdateService updateService = this.updateService;
         String packageName = this.context.getPackageName();
         if (updateService.connection == null) {
             return AppUpdateService.unavailableTask();
