@@ -64,7 +64,7 @@ public final class AppUpdateManagerFactory implements Provider {
         Object updateService = this.updateServiceProvider.get();
         ListenerRegistry registry = this.listenerRegistryProvider.get();
         // The context provider has to be a ContextProvider, otherwise the cast throws.
-        Context context = (Context)((ContextProvider) contextProvider).provideContext();
+        Context context = ((ContextProvider) contextProvider).provideContext();
         return new AppUpdateManagerImpl((AppUpdateService) updateService, registry, context);
     }
 
@@ -87,7 +87,7 @@ public final class AppUpdateManagerFactory implements Provider {
      * third a state manager.
      */
     private Object createPackManager() {
-        Context context = ((PackContextModule) (Object) updateServiceProvider).provideContext();
+        Context context = ((PackContextModule) updateServiceProvider).provideContext();
         Object downloader = this.listenerRegistryProvider.get();
         Object stateManager = this.contextProvider.get();
         return new PackManagerImpl(context, (PackDownloader) downloader, (PackStateManager) stateManager);
@@ -104,7 +104,7 @@ public final class AppUpdateManagerFactory implements Provider {
     }
 
     private Object providePackManager() {
-        Context context = ((PackContextModule) (Object) updateServiceProvider).provideContext();
+        Context context = ((PackContextModule) updateServiceProvider).provideContext();
         Lazy registryLazy = LazyProviders.lazy(this.listenerRegistryProvider);
         Lazy contextLazy = LazyProviders.lazy(this.contextProvider);
         // If no pack service is found, the second provider is used, otherwise the third; both are

@@ -13,8 +13,8 @@ public abstract class AppUpdateOptions {
         Integer type = appUpdateType;
         Boolean allowDeletion = false;
         if (type != null && allowDeletion != null) {
-            int typeValue = (int)type;
-            boolean allowDeletionValue = (boolean)allowDeletion;
+            int typeValue = type;
+            boolean allowDeletionValue = allowDeletion;
             return new AutoValue_AppUpdateOptions(typeValue, allowDeletionValue);
         } else {
             StringBuilder missing = new StringBuilder();

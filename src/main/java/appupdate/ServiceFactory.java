@@ -42,17 +42,17 @@ public final class ServiceFactory implements Provider {
 
     private Object createCalculator() {
         // Only case 0 expects a ContextProvider; the other cases cast to PackContextModule.
-        Context context = (Context)((ContextProvider) contextProvider).provideContext();
+        Context context = ((ContextProvider) contextProvider).provideContext();
         return new CacheSizeCalculator(context);
     }
 
     private Object createConnector() {
-        Context context = (Context)((PackContextModule) contextProvider).provideContext();
+        Context context = ((PackContextModule) contextProvider).provideContext();
         return new PackServiceConnector(context);
     }
 
     private Object createPreferences() {
-        Context context = (Context)((PackContextModule) contextProvider).provideContext();
+        Context context = ((PackContextModule) contextProvider).provideContext();
         return new PackPreferences(context);
     }
 

@@ -44,7 +44,7 @@ public final class UpdateManagerFactory implements Provider {
     }
 
     private Object createUpdateService() {
-        Context context = (Context)((ContextProvider) contextProvider).provideContext();
+        Context context = ((ContextProvider) contextProvider).provideContext();
         Object calculator = this.calculatorProvider.get();
         return new AppUpdateService(context, (CacheSizeCalculator)calculator);
     }
