@@ -29,7 +29,7 @@ public final class ListenerRegistry extends BroadcastReceiver {
     public synchronized void register(InstallStateListener listener) {
         if (listeners.isEmpty()) {
             IntentFilter filter = new IntentFilter(ACTION_INSTALL_STATUS);
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(this, filter, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(this, filter);

@@ -24,7 +24,7 @@ public final class ServiceInterfaceConverter implements BinderConverter {
         if (iBinder == null) {
             updateService = null;
         } else {
-            IInterface localInterface = iBinder.queryLocalInterface("com.google.android.play.core.appupdate.protocol.IAppUpdateService");
+            IInterface localInterface = iBinder.queryLocalInterface(IAppUpdateService.DESCRIPTOR);
             updateService = localInterface instanceof IAppUpdateService ? (IAppUpdateService) localInterface : new UpdateServiceProxy(iBinder);
         }
         return updateService;

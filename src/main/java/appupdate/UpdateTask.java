@@ -62,7 +62,7 @@ public final class UpdateTask extends RemoteTask {
                     Bundle extras = new Bundle();
                     extras.putAll(ClientInfo.bundleFor("app_update"));
                     // Extras name the client as app_update and give a fixed version code of 11002.
-                    extras.putInt("playcore.version.code", 11002);
+                    extras.putInt("playcore.version.code", ClientInfo.VERSION_CODE);
                     service.completeUpdate(servicePackage, extras,
                             new CompleteUpdateCallback(this.updateService, completionSource));
                 } catch (RemoteException completeError) {
