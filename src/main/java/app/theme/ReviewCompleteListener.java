@@ -46,7 +46,7 @@ public final class ReviewCompleteListener implements OnSuccessListener, OnComple
                     ReviewInfo info = (ReviewInfo) task.getResult();
                     ReviewDialogLauncher launcher = activity.reviewLauncher;
                     Task flow;
-                    if (info.d()) {
+                    if (info.isNoOp()) {
                         // Complete the flow without showing the dialog
                         flow = new Task<>();
                         flow.setResult(null);
@@ -55,7 +55,7 @@ public final class ReviewCompleteListener implements OnSuccessListener, OnComple
                         // confirmation intent, the current system UI flags and a receiver that
                         // completes the task source.
                         Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                        intent.putExtra("confirmation_intent", info.a());
+                        intent.putExtra("confirmation_intent", info.confirmationIntent());
                         intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                         TaskCompletionSource source = new TaskCompletionSource<>();
                         intent.putExtra("result_receiver", new ReviewResultReceiver(launcher.handler, source));

@@ -13,12 +13,12 @@ public final class ReviewInfo {
     }
 
     /** The intent that shows the review dialog. */
-    public PendingIntent a() {
+    public PendingIntent confirmationIntent() {
         return confirmationIntent;
     }
 
     /** True when the flow shows nothing (the user may not be asked now). */
-    public boolean d() {
+    public boolean isNoOp() {
         return noOp;
     }
 }
