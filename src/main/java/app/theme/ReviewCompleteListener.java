@@ -9,7 +9,6 @@ import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_HomeActivity;
 
-import review.ReviewDialogLauncher;
 import review.ReviewResultReceiver;
 import tasks.OnCompleteListener;
 import tasks.OnSuccessListener;
@@ -44,7 +43,6 @@ public final class ReviewCompleteListener implements OnSuccessListener, OnComple
                 Xpert_HomeActivity activity = (Xpert_HomeActivity) target;
                 if (task.isSuccessful()) {
                     ReviewInfo info = (ReviewInfo) task.getResult();
-                    ReviewDialogLauncher launcher = activity.reviewLauncher;
                     Task flow;
                     if (info.isNoOp()) {
                         // Complete the flow without showing the dialog
@@ -58,7 +56,7 @@ public final class ReviewCompleteListener implements OnSuccessListener, OnComple
                         intent.putExtra("confirmation_intent", info.confirmationIntent());
                         intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
                         TaskCompletionSource source = new TaskCompletionSource<>();
-                        intent.putExtra("result_receiver", new ReviewResultReceiver(launcher.handler, source));
+                        intent.putExtra("result_receiver", new ReviewResultReceiver(activity.reviewLauncher.handler, source));
                         activity.startActivity(intent);
                         flow = source.task;
                     }
