@@ -12,7 +12,7 @@ public interface AppUpdateManager {
 
     tasks.Task requestUpdateInfo();
 
-    boolean startUpdateFlow(ActivityResult activityResult, int appUpdateType, Activity activity, int requestCode) throws IntentSender.SendIntentException;
+    boolean startUpdateFlow(AppUpdateInfo updateInfo, int appUpdateType, Activity activity, int requestCode) throws IntentSender.SendIntentException;
 
     void registerListener(install.InstallStateListener listener);
 }

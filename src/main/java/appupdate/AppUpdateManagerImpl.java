@@ -57,16 +57,16 @@ public final class AppUpdateManagerImpl implements AppUpdateManager {
     }
 
     @Override
-    public final boolean startUpdateFlow(ActivityResult activityResult, int appUpdateType, Activity appUpdateActivity, int appUpdateRequestCode) throws IntentSender.SendIntentException {
+    public final boolean startUpdateFlow(AppUpdateInfo updateInfo, int appUpdateType, Activity appUpdateActivity, int appUpdateRequestCode) throws IntentSender.SendIntentException {
         AppUpdateOptions options = AppUpdateOptions.create(appUpdateType);
-        PendingIntent pendingIntent = activityResult.pendingIntentFor(options);
+        PendingIntent pendingIntent = updateInfo.pendingIntentFor(options);
 
-        // An ActivityResult starts at most one flow; a missing intent or one that has been used
+        // An AppUpdateInfo starts at most one flow; a missing intent or one that has been used
         // already returns false.
-        if (pendingIntent != null && !activityResult.intentUsed) {
-            activityResult.intentUsed = true;
+        if (pendingIntent != null && !updateInfo.intentUsed) {
+            updateInfo.intentUsed = true;
             // The pending intent is looked up a second time, so it must still be available here.
-            IntentSender intentSender = activityResult.pendingIntentFor(options).getIntentSender();
+            IntentSender intentSender = updateInfo.pendingIntentFor(options).getIntentSender();
             appUpdateActivity.startIntentSenderForResult(intentSender, appUpdateRequestCode, null, 0, 0, 0, null);
             return true;
         }

@@ -7,7 +7,7 @@ import assetpacks.ErrorCodeException;
 import logging.Logger;
 
 /** Completes the task with the reported update info, or fails it when error.code is set. */
-public final class RequestUpdateInfoCallback extends UpdateCallback<ActivityResult> {
+public final class RequestUpdateInfoCallback extends UpdateCallback<AppUpdateInfo> {
     public final String packageName;
 
     public RequestUpdateInfoCallback(AppUpdateService updateService, tasks.TaskCompletionSource completionSource, String packageName) {
@@ -21,7 +21,7 @@ public final class RequestUpdateInfoCallback extends UpdateCallback<ActivityResu
         if (state.getInt("error.code", -2) != 0) {
             completionSource.setException(new ErrorCodeException(state.getInt("error.code", -2), 1));
         } else {
-            completionSource.setResult(new ActivityResult(packageName, state));
+            completionSource.setResult(new AppUpdateInfo(packageName, state));
         }
     }
 }

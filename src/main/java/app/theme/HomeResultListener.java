@@ -2,7 +2,7 @@ package app.theme;
 
 import android.content.IntentSender;
 
-import appupdate.ActivityResult;
+import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateOptions;
 
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_HomeActivity;
@@ -21,7 +21,7 @@ public final class HomeResultListener implements OnSuccessListener {
     public final void onResult(Object it) {
         // Availability 2 together with a non-null intent for option 0, the flexible flow started
         // below, is the only case that starts a flow.
-        ActivityResult result = (ActivityResult) it;
+        AppUpdateInfo result = (AppUpdateInfo) it;
         // Launch the update flow only when the update info allows it
         if (result.updateAvailability == 2 && result.pendingIntentFor(AppUpdateOptions.create(0)) != null) {
             try {

@@ -3,7 +3,7 @@ package app.theme;
 import android.content.Intent;
 import android.util.Log;
 
-import appupdate.ActivityResult;
+import appupdate.AppUpdateInfo;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
@@ -28,7 +28,7 @@ public final class ReviewCompleteListener implements OnSuccessListener, OnComple
     public void onResult(Object it) {
         Xpert_HomeActivity activity = (Xpert_HomeActivity) target;
         // Install status 11 triggers the downloaded-update handling on the activity.
-        if (((ActivityResult) it).installStatus == 11) {
+        if (((AppUpdateInfo) it).installStatus == 11) {
             activity.onUpdateDownloaded();
         }
     }

@@ -15,7 +15,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
 
-import appupdate.ActivityResult;
+import appupdate.AppUpdateInfo;
 import appupdate.AppUpdateService;
 import assetpacks.ErrorCodeException;
 import com.android.vending.ReviewService;
@@ -67,7 +67,7 @@ public class HomeUpdateTest {
         tasks.Task info = home.appUpdateManager.requestUpdateInfo();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, ((ActivityResult) info.getResult()).updateAvailability);
+        assertEquals(1, ((AppUpdateInfo) info.getResult()).updateAvailability);
         assertNull(shadowOf(home).getLastIntentSenderRequest());
     }
 
@@ -80,8 +80,8 @@ public class HomeUpdateTest {
 
         ShadowActivity.IntentSenderRequest flow = shadowOf(home).getLastIntentSenderRequest();
         assertEquals(2, flow.requestCode);
-        assertEquals(((ActivityResult) info.getResult()).flexibleIntent.getIntentSender(), flow.intentSender);
-        assertEquals(0, shadowOf(((ActivityResult) info.getResult()).flexibleIntent).getSavedIntent().getIntExtra("update.type", -1));
+        assertEquals(((AppUpdateInfo) info.getResult()).flexibleIntent.getIntentSender(), flow.intentSender);
+        assertEquals(0, shadowOf(((AppUpdateInfo) info.getResult()).flexibleIntent).getSavedIntent().getIntExtra("update.type", -1));
     }
 
     @Test

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * What the update service reports for this app: whether an update is available, its install
  * status, and the intents that start the immediate and the flexible update flow.
  */
-public final class ActivityResult {
+public final class AppUpdateInfo {
     public final String packageName;
     public final int updateAvailability;
     public final int installStatus;
@@ -16,7 +16,7 @@ public final class ActivityResult {
     /** Set once a flow has been started from this result; one result starts one flow. */
     public boolean intentUsed;
 
-    public ActivityResult(String packageName, Bundle state) {
+    public AppUpdateInfo(String packageName, Bundle state) {
         this.packageName = packageName;
         this.updateAvailability = state.getInt("update.availability");
         this.installStatus = state.getInt("install.status", 0);
