@@ -1,8 +1,9 @@
 // Stand-in for the Mobile Ads SDK's status used when start-up functionality is off for the session
 package adsdk;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.internal.ads.c0_2;
 
-public class FallbackInitStatus extends r3.b_2 {
+public class FallbackInitStatus extends InitializationStatus {
     public FallbackInitStatus(c0_2 manager) { }
 }

@@ -10,6 +10,6 @@ public class SettingsManager {
 
     public void x3(InitCallback callback) throws RemoteException { this.callback = callback; }
     public void G3(AdapterFactory adapters) throws RemoteException { }
-    public void b() throws RemoteException { callback.onInitialized(new r3.b_2()); }
+    public void b() throws RemoteException { callback.onInitialized(new com.google.android.gms.ads.initialization.InitializationStatus()); }
     public void v1(String appId, ValueWrapper<?> context) throws RemoteException { }
 }

@@ -190,7 +190,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 7:
                 com.google.android.gms.internal.ads.c0_2 c0_2Var2 = (com.google.android.gms.internal.ads.c0_2) this.first;
-                ((r3.c_2) this.second).onInitialized(c0_2Var2.g);
+                ((com.google.android.gms.ads.initialization.OnInitializationCompleteListener) this.second).onInitializationComplete(c0_2Var2.g);
                 break;
             case 8: {
                 s0_2 s0_2Var = (s0_2) this.first;
@@ -497,10 +497,10 @@ public final class TaskRunnable implements Runnable {
         this.second = str;
     }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.c0_2 c0_2Var, r3.c_2 c_2Var) {
+    public TaskRunnable(com.google.android.gms.internal.ads.c0_2 c0_2Var, com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
         this.kind = 7;
         this.first = c0_2Var;
-        this.second = c_2Var;
+        this.second = listener;
     }
 
     public TaskRunnable(dj0 dj0Var, lg lgVar) {

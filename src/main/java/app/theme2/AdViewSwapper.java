@@ -2,12 +2,15 @@ package app.theme2;
 
 import android.widget.LinearLayout;
 
-public class AdViewSwapper extends m3.b_2 {
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 
-    public final m3.h_2 adView;
+public class AdViewSwapper extends AdListener {
+
+    public final AdView adView;
     public final LinearLayout container;
 
-    public AdViewSwapper(LinearLayout container, m3.h_2 adView) {
+    public AdViewSwapper(LinearLayout container, AdView adView) {
         this.container = container;
         this.adView = adView;
     }
@@ -17,7 +20,7 @@ public class AdViewSwapper extends m3.b_2 {
      * this never throws.
      */
     @Override
-    public void e() {
+    public void onAdLoaded() {
         try {
             container.removeAllViews();
             container.addView(adView);

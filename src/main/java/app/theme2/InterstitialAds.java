@@ -13,31 +13,34 @@ import adsdk.RequestBuilder;
 import ads.AdError;
 import ads.FullScreenContentCallback;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 public class InterstitialAds {
 
     /**
      * Shared by every caller; null until a load succeeds and set back to null on failure.
      */
-    public static v3.a_2 interstitialAd;
+    public static InterstitialAd interstitialAd;
 
     public static void loadInterstitialAd(final Context context) {
         try {
             String ins_id = context.getString(R.string.interstitial_ads_id);
             AdRequestData adRequest  = new AdRequestData(new RequestBuilder());
-            v3.a_2.a(
+            InterstitialAd.load(
                     context,
                     ins_id,
                     adRequest,
 
-                    new v3.b_2() {
+                    new InterstitialAdLoadCallback() {
 
                         @Override
-                        public void b(Object obj){
-                            InterstitialAds.interstitialAd = (v3.a_2) obj;
+                        public void onAdLoaded(InterstitialAd ad){
+                            InterstitialAds.interstitialAd = ad;
                         }
 
                         @Override
-                        public void a(AdLoadError loadAdError) {
+                        public void onAdFailedToLoad(AdLoadError loadAdError) {
                             interstitialAd = null;
                         }
                     });
@@ -48,11 +51,11 @@ public class InterstitialAds {
      * With no ad the intent starts at once; otherwise context must be an Activity or the cast
      * throws.
      */
-    public static void showAdThenStart(Context context, v3.a_2 ad, final Intent intent) {
+    public static void showAdThenStart(Context context, InterstitialAd ad, final Intent intent) {
 
         if (ad != null) {
-            ad.d((Activity) context);
-            ad.b(new FullScreenContentCallback() {
+            ad.show((Activity) context);
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     // Another load starts before the intent launches, so a later call can find a

@@ -1,9 +1,11 @@
 package app.theme2;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.utils.Xpert_HebrewKeyboard;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.utils.Xpert_OpenAdHelper;
 
-public final class OpenAdCallback implements r3.c_2 {
+public final class OpenAdCallback implements OnInitializationCompleteListener {
 
     /**
      * Stateless, so one shared instance serves every caller.
@@ -11,7 +13,7 @@ public final class OpenAdCallback implements r3.c_2 {
     public static final OpenAdCallback INSTANCE = new OpenAdCallback();
 
     @Override
-    public final void onInitialized(r3.b_2 ad) {
+    public final void onInitializationComplete(InitializationStatus status) {
         Xpert_OpenAdHelper adHelper = Xpert_HebrewKeyboard.adHelper;
     }
 }

@@ -5,18 +5,21 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 import adsdk.SettingsManager;
 
 public class c0_2 {
     static c0_2 instance;
-    public final ArrayList<r3.c_2> a = new ArrayList<>();
+    public final ArrayList<OnInitializationCompleteListener> a = new ArrayList<>();
     public final Object b = new Object();
     public SettingsManager c;
     public boolean d;
     public boolean e;
     // the request configuration: nothing reads it
     public final Object f = new Object();
-    public r3.b_2 g;
+    public InitializationStatus g;
 
     public static synchronized c0_2 a() {
         if (instance == null) {
@@ -26,7 +29,7 @@ public class c0_2 {
     }
 
     public String b() { return "stand-in"; }
-    public r3.b_2 c() { return g != null ? g : new r3.b_2(); }
+    public InitializationStatus c() { return g != null ? g : new InitializationStatus(); }
 
     public void d(Context context) {
         if (c == null) {

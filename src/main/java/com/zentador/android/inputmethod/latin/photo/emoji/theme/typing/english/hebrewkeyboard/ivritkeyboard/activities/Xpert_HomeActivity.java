@@ -56,7 +56,7 @@ public class Xpert_HomeActivity extends AppCompatActivity {
         findViewById(R.id.btnDictionary).setOnClickListener(new ScreenOpener(Xpert_DictionaryActivity.class));
         findViewById(R.id.btnSettings).setOnClickListener(new ScreenOpener(Xpert_ImePreferences.class));
         InterstitialAds.loadInterstitialAd(this);
-        m3.h_2 adView = new m3.h_2(this);
+        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ads_id));
         adView.setAdListener(new AdViewSwapper((LinearLayout) findViewById(R.id.bannerContainer), adView));
         adView.loadAd(new AdRequestData(new RequestBuilder()));

@@ -91,7 +91,7 @@ public final class Xpert_HebrewKeyboard extends Application {
             if (adsManager.d) {
                 c0_2.a().a.add(onInitializationCompleteListener);
             } else if (adsManager.e) {
-                onInitializationCompleteListener.onInitialized(adsManager.c());
+                onInitializationCompleteListener.onInitializationComplete(adsManager.c());
             } else {
                 adsManager.d = true;
                 c0_2.a().a.add(onInitializationCompleteListener);

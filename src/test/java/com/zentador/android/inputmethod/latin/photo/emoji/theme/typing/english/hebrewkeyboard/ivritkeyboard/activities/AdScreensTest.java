@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.utils.Xpert_HebrewKeyboard;
 
@@ -49,9 +50,9 @@ public class AdScreensTest {
         assertNull(InterstitialAds.interstitialAd); // the load on create ended in "no fill"
         Activity[] shownOn = new Activity[1];
         FullScreenContentCallback[] callback = new FullScreenContentCallback[1];
-        v3.a_2 ad = new v3.a_2() {
-            @Override public void b(FullScreenContentCallback c) { callback[0] = c; }
-            @Override public void d(Activity activity) { shownOn[0] = activity; }
+        InterstitialAd ad = new InterstitialAd() {
+            @Override public void setFullScreenContentCallback(FullScreenContentCallback c) { callback[0] = c; }
+            @Override public void show(Activity activity) { shownOn[0] = activity; }
         };
         InterstitialAds.interstitialAd = ad;
 
