@@ -5,7 +5,7 @@ import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.h
 import ads.AdError;
 import ads.FullScreenContentCallback;
 
-import u2.b_2;
+import java.util.Objects;
 
 public final class AdCallbackWrapper extends FullScreenContentCallback {
 
@@ -42,7 +42,7 @@ public final class AdCallbackWrapper extends FullScreenContentCallback {
 
         // isShowingAd is set true before the delegate hears about it.
         Xpert_OpenAdHelper.isShowingAd = true;
-        b_2.e(delegate);
+        Objects.requireNonNull(delegate);
         delegate.onAdShowedFullScreenContent();
     }
 
