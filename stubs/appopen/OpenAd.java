@@ -12,6 +12,6 @@ public abstract class OpenAd {
 
     public abstract static class LoadCallback {
         public void onAdFailedToLoad(AdLoadError loadAdError) { }
-        public void onAdLoaded(Object ad) { }
+        public void onAdLoaded(OpenAd ad) { }
     }
 }

@@ -82,23 +82,20 @@ public final class Xpert_OpenAdHelper implements LifecycleObserver, Application.
                 }
 
                 @Override
-                public void onAdLoaded(Object ad) {
-                    OpenAd appOpenAd2 = (OpenAd) ad;
-                    appOpenAd = appOpenAd2;
+                public void onAdLoaded(OpenAd ad) {
+                    appOpenAd = ad;
                     // The four-hour window starts when loading finishes, not when the request was
                     // made.
                     loadTime = new Date().getTime();
                 }
             };
-            Xpert_HebrewKeyboard app = application;
             // The ad unit id is read through the passed context, but the request itself is built
             // against the Application.
             String adUnitId = mainActivity.getString(R.string.app_open_ads_id);
             RequestBuilder builder = new RequestBuilder();
             builder.testDeviceIds.add("B3EEABB8EE11C2BE770B684D95219ECB");
             AdRequestData request = new AdRequestData(builder);
-            OpenAd.LoadCallback callback = loadCallback;
-            Preconditions.checkNotNull(app, "Context cannot be null.");
+            Preconditions.checkNotNull(application, "Context cannot be null.");
             Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
             AdapterFactory adapterFactory = new AdapterFactory();
             RequestConverter converter = RequestConverter.instance;
@@ -106,13 +103,13 @@ public final class Xpert_OpenAdHelper implements LifecycleObserver, Application.
             try {
                 AdSizeSpec adSize = AdSizeSpec.create();
                 AdManagerFactory factory = AdsClientRegistry.instance.adManagerFactory;
-                AdManager adManager = (AdManager) new AdManagerTask(factory, app, adSize, adUnitId, adapterFactory, 1).run(app, false);
+                AdManager adManager = (AdManager) new AdManagerTask(factory, application, adSize, adUnitId, adapterFactory, 1).run(application, false);
                 AdOptions options = new AdOptions(1);
                 // With a null manager no request is sent, and loadCallback is never called.
                 if (adManager != null) {
                     adManager.setOptions(options);
-                    adManager.setLoadListener(new LoadListenerAdapter(callback, adUnitId));
-                    adManager.requestAd(converter.convert(app, request));
+                    adManager.setLoadListener(new LoadListenerAdapter(loadCallback, adUnitId));
+                    adManager.requestAd(converter.convert(application, request));
                 }
             } catch (RemoteException e) {
                 // No load callback follows this failure.
