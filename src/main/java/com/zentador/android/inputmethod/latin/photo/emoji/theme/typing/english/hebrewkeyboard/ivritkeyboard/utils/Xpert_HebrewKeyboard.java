@@ -45,12 +45,12 @@ public final class Xpert_HebrewKeyboard extends Application {
     public final void attachBaseContext(Context context) {
         super.attachBaseContext(context);
 
-        String str;
+        String logMessage;
         Set<File> loadedFiles = DexLoader.loadedFiles;
         Log.i("MultiDex", "Installing application");
         // On runtimes with built-in multidex support nothing is installed.
         if (DexLoader.vmHasMultiDex) {
-            str = "VM has multidex support, MultiDex support library is disabled.";
+            logMessage = "VM has multidex support, MultiDex support library is disabled.";
         } else {
             try {
                 ApplicationInfo appInfo;
@@ -67,7 +67,7 @@ public final class Xpert_HebrewKeyboard extends Application {
                     return;
                 } else {
                     DexLoader.install(this, new File(appInfo.sourceDir), new File(appInfo.dataDir), "secondary-dexes", "", true);
-                    str = "install done";
+                    logMessage = "install done";
                 }
             } catch (Exception e) {
                 Log.e("MultiDex", "MultiDex installation failure", e);
@@ -79,7 +79,7 @@ public final class Xpert_HebrewKeyboard extends Application {
                 throw new RuntimeException(message.toString());
             }
         }
-        Log.i("MultiDex", str);
+        Log.i("MultiDex", logMessage);
     }
 
     @Override
