@@ -8,8 +8,8 @@ import wrapper.ValueWrapper;
 public class SettingsManager {
     InitCallback callback;
 
-    public void x3(InitCallback callback) throws RemoteException { this.callback = callback; }
-    public void G3(AdapterFactory adapters) throws RemoteException { }
-    public void b() throws RemoteException { callback.onInitialized(new com.google.android.gms.ads.initialization.InitializationStatus()); }
+    public void setInitCallback(InitCallback callback) throws RemoteException { this.callback = callback; }
+    public void setAdapterFactory(AdapterFactory adapters) throws RemoteException { }
+    public void initialize() throws RemoteException { callback.onInitialized(new com.google.android.gms.ads.initialization.InitializationStatus()); }
     public void v1(String appId, ValueWrapper<?> context) throws RemoteException { }
 }

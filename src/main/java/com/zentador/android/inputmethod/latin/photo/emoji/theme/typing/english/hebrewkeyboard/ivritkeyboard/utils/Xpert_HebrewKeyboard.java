@@ -102,9 +102,9 @@ public final class Xpert_HebrewKeyboard extends Application {
                     }
                     StartupTask.instance.start(this, null);
                     adsManager.d(this);
-                    adsManager.c.x3(new InitCallback(adsManager));
-                    adsManager.c.G3(new AdapterFactory());
-                    adsManager.c.b();
+                    adsManager.c.setInitCallback(new InitCallback(adsManager));
+                    adsManager.c.setAdapterFactory(new AdapterFactory());
+                    adsManager.c.initialize();
                     adsManager.c.v1(null, new ValueWrapper<>(null));
                     adsManager.f.getClass();
                     adsManager.f.getClass();
