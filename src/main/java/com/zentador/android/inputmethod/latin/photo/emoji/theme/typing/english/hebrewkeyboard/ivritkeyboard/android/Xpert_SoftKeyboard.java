@@ -709,7 +709,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
                 }
                 // Only the QWERTY Shift icon is redrawn for the new state.
                 updateShiftKeyIcon();
-            } else if (primaryCode == -3) {
+            } else if (primaryCode == Keyboard.KEYCODE_CANCEL) {
                 // Cancel (-3) commits the pending word before hiding the keyboard, so the word is
                 // not lost.
                 commitTypedWord(getCurrentInputConnection());
@@ -755,7 +755,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
                 }
             } else if (primaryCode == -100) {
                 // no action for this key
-            } else if (primaryCode == -2 && keyboardView != null) {  // Letters / symbols toggle
+            } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE && keyboardView != null) {  // Letters / symbols toggle
                 // This toggle pairs each letter layout with its own symbol page: QWERTY with the
                 // default symbols, and the custom letters with the custom symbols. On any other
                 // layout, such as numbers or phone, it returns without switching.
@@ -2332,16 +2332,16 @@ public class Xpert_SoftKeyboard extends InputMethodService
                 if (settings.getSoundName() == null) {
                     switch (primaryCode) {
                         case Keyboard.KEYCODE_DELETE:
-                            audioManager.playSoundEffect(7);
+                            audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_DELETE);
                             break;
                         case Keyboard.KEYCODE_DONE:
-                            audioManager.playSoundEffect(8);
+                            audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_RETURN);
                             break;
                         case 32:
-                            audioManager.playSoundEffect(6);
+                            audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_SPACEBAR);
                             break;
                         default:
-                            audioManager.playSoundEffect(5);
+                            audioManager.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD);
                             break;
                     }
                 } else {
