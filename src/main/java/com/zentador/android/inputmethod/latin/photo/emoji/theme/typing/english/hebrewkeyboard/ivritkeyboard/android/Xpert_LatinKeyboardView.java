@@ -155,7 +155,7 @@ public class Xpert_LatinKeyboardView extends KeyboardView {
             // A long press on the cancel key (-3, Keyboard.KEYCODE_CANCEL) sends the custom code
             // -100 to the listener. The listener receives null key codes here and in every branch
             // below, so it must accept null.
-            if (popupKey.codes[0]==-3){
+            if (popupKey.codes[0]==Keyboard.KEYCODE_CANCEL){
                 getOnKeyboardActionListener().onKey(-100,null);
                 return true;
             }
