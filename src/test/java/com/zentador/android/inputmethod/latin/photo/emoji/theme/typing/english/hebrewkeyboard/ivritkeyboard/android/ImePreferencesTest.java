@@ -45,7 +45,7 @@ public class ImePreferencesTest {
 
         ListView list = fragment.getView().findViewById(android.R.id.list);
         list.performItemClick(null, 2, 0);
-        assertTrue(activity.getSharedPreferences("keyboard.prefs", 0).getBoolean("isKeySoundEnable", false));
+        assertTrue(activity.getSharedPreferences("keyboard.prefs", Context.MODE_PRIVATE).getBoolean("isKeySoundEnable", false));
 
         list.performItemClick(null, 0, 0);
         Intent started = shadowOf(activity).getNextStartedActivity();

@@ -92,7 +92,7 @@ public class SoftKeyboardTest {
         // the Hebrew subtype of res/xml/method.xml is the current one
         shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).setCurrentInputMethodSubtype(
                 new InputMethodSubtype.InputMethodSubtypeBuilder().setSubtypeLocale("\ud83c\uddee\ud83c\uddf1").build());
-        prefs = activity.getSharedPreferences("keyboard.prefs", 0);
+        prefs = activity.getSharedPreferences("keyboard.prefs", Context.MODE_PRIVATE);
     }
 
     /** Focuses a new field and starts the keyboard on it as the system does. */
@@ -244,7 +244,7 @@ public class SoftKeyboardTest {
     @Test
     public void symbolKeyAndShiftTurnTheSymbolPages() {
         open();
-        key(-2);
+        key(Keyboard.KEYCODE_MODE_CHANGE);
         assertSame(ime.customSymbolsKeyboard, shown());
         key(Keyboard.KEYCODE_SHIFT);
         assertSame(ime.customSymbolsShiftKeyboard, shown());
@@ -252,13 +252,13 @@ public class SoftKeyboardTest {
         assertSame(ime.customSymbolsKeyboard, shown());
         key(-10001, -10002, -10003, 1567);
         assertEquals("\u200c\u1e8b\u1e8a\u061f", text());
-        key(-2);
+        key(Keyboard.KEYCODE_MODE_CHANGE);
         assertSame(ime.firstKeyboard, shown());
-        key(-101, -2);
+        key(-101, Keyboard.KEYCODE_MODE_CHANGE);
         assertSame(ime.symbolsKeyboard, shown());
         key(Keyboard.KEYCODE_SHIFT);
         assertSame(ime.symbolsShiftKeyboard, shown());
-        key(-2);
+        key(Keyboard.KEYCODE_MODE_CHANGE);
         assertSame(ime.qwertyKeyboard, shown());
     }
 
@@ -462,7 +462,7 @@ public class SoftKeyboardTest {
         HideRequests.count = 0;
         open();
         type("ok");
-        key(-3);
+        key(Keyboard.KEYCODE_CANCEL);
         assertEquals(1, HideRequests.count);
         type("no");
         View view = host(ime.keyboardView);
