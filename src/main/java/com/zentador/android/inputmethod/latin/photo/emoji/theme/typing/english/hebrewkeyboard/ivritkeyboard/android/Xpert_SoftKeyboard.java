@@ -58,8 +58,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.R;
 import com.zentador.android.inputmethod.latin.photo.emoji.theme.typing.english.hebrewkeyboard.ivritkeyboard.activities.Xpert_HomeActivity;
 
-import database.WordDatabaseHelper;
-
 import emoji.EmojiPopup;
 import emoji.EmojiPopupLayoutListener;
 
@@ -207,7 +205,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
                     // never adds words.
                     String sql = "UPDATE " + suggestionDb.getTableName() + " SET freq = freq + 1 WHERE "
                             + suggestionDb.getWordColumn() + " = ?";
-                    SQLiteDatabase db = ((WordDatabaseHelper) suggestionDb.helper).getWritableDatabase();
+                    SQLiteDatabase db = suggestionDb.helper.getWritableDatabase();
                     db.execSQL(sql, new Object[]{word});
                     // The writable database is opened and closed again for every committed word.
                     db.close();
@@ -584,11 +582,11 @@ public class Xpert_SoftKeyboard extends InputMethodService
         // The store's cursor and database are closed here. onStartInput creates a new store for
         // the next field that uses suggestions.
         if (suggestionDb != null) {
-            Cursor cursor = (Cursor) suggestionDb.cursor;
+            Cursor cursor = suggestionDb.cursor;
             if (cursor != null) {
                 cursor.close();
             }
-            SQLiteDatabase db = (SQLiteDatabase) suggestionDb.database;
+            SQLiteDatabase db = suggestionDb.database;
             if (db != null) {
                 db.close();
             }
@@ -2139,7 +2137,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
             try {
                 ((SuggestionViewHolder) holder).suggestionText.setText(suggestions.get(position));
-                ((SuggestionViewHolder) holder).itemView.setOnClickListener(new View.OnClickListener() {
+                holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -2183,7 +2181,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
                 // querySuggestions leaves its result in db.cursor. Only column 0 of each row is
                 // used.
                 db.querySuggestions(word, language);
-                Cursor cursor = (Cursor) db.cursor;
+                Cursor cursor = db.cursor;
                 cursor.moveToFirst();
                 if (!cursor.isAfterLast()) {
                     do {
