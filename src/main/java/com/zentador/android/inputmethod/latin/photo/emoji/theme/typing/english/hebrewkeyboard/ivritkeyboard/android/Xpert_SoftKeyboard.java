@@ -1026,7 +1026,6 @@ public class Xpert_SoftKeyboard extends InputMethodService
         }
         XpertKeyboard curKeyboard = currentKeyboard;
         Resources res = getResources();
-        int imeOptions = attribute.imeOptions;
         // Only layouts that define an action key get an icon or label for the editor's action. On
         // other layouts Enter keeps the look from its XML and the themed icon.
         if (curKeyboard.actionKey != null) {
@@ -1038,7 +1037,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
             int theme = pref.getInt("keyboard_theme_key", 10);
             // IME_FLAG_NO_ENTER_ACTION is inside the mask. A field with that flag set matches none
             // of the action cases and gets the plain Enter icon from the default branch.
-            switch (imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION)) {
+            switch (attribute.imeOptions & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION)) {
                 // Go and Send are shown as text only. Icon and preview are cleared and the label
                 // is set from resources.
                 case EditorInfo.IME_ACTION_GO:
@@ -1613,8 +1612,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
             // The adapter is reused when the candidate view is recreated, so suggestions already
             // set are kept.
             if (suggestionAdapter == null) {
-                List<String> suggestions = new ArrayList<>();
-                suggestionAdapter = new SuggestionAdapter(suggestions);
+                suggestionAdapter = new SuggestionAdapter(new ArrayList<String>());
             }
             suggestionList.setAdapter(suggestionAdapter);
         } catch (NullPointerException e) {
@@ -2129,8 +2127,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = getLayoutInflater().inflate(R.layout.xpert_item_suggestion, null);
-            RecyclerView.ViewHolder holder = new Xpert_SoftKeyboard.SuggestionViewHolder(view);
-            return holder;
+            return new Xpert_SoftKeyboard.SuggestionViewHolder(view);
         }
 
         @Override
@@ -2175,12 +2172,11 @@ public class Xpert_SoftKeyboard extends InputMethodService
             // suggestionDb is read when the task runs, not when it was created.
             UserWordDao db = suggestionDb;
             String word = strings[0];
-            String language = locale;
             ArrayList<String> list = new ArrayList<>();
             try {
                 // querySuggestions leaves its result in db.cursor. Only column 0 of each row is
                 // used.
-                db.querySuggestions(word, language);
+                db.querySuggestions(word, locale);
                 Cursor cursor = db.cursor;
                 cursor.moveToFirst();
                 if (!cursor.isAfterLast()) {
@@ -2315,8 +2311,7 @@ public class Xpert_SoftKeyboard extends InputMethodService
         composingText.setLength(0);
         composingText.append(text);
 
-        InputConnection ic = getCurrentInputConnection();
-        commitTypedWord(ic);
+        commitTypedWord(getCurrentInputConnection());
     }
 
     /**
