@@ -58,11 +58,10 @@ public class Xpert_LatinKeyboardView extends KeyboardView {
             // For example, a key at x=100 with width 60 gets its hint centered at x=130.
             paint.setTextSize(28);
             paint.setColor(Color.WHITE);
-            Keyboard k = getKeyboard();
             // This table must stay in step with onLongPress: each letter's hint is the symbol its
             // long press sends, so change both together. Some symbols sit on two keys, for example
             // "-" on e and h, and "?" on p and m.
-            for(Keyboard.Key key : k.getKeys()){
+            for(Keyboard.Key key : getKeyboard().getKeys()){
                 // Keys without a text label, such as icon keys, get no hint.
                 if (key.label == null) {continue;}
                 // Both cases are matched so the hints stay in place while shift is on.
