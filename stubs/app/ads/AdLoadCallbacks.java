@@ -1,13 +1,13 @@
 // Stand-in for app.ads.AdLoadCallbacks: the Mobile Ads SDK's native ad load listeners (library copy's name)
 package app.ads;
 
-import s.SimpleMap;
+import androidx.collection.SimpleArrayMap;
 
 public class AdLoadCallbacks {
     public Object unifiedListener;
     public Object contentListener;
     public Object appInstallListener;
-    public SimpleMap<String, NamedCallback> customFormatListeners;
+    public SimpleArrayMap<String, NamedCallback> customFormatListeners;
     public Object adManagerListener;
     public AdLoadCallbacks(CallbackRegistry registry) { }
 }

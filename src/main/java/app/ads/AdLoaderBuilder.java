@@ -2,11 +2,12 @@ package app.ads;
 
 import android.content.Context;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 
 import adoptions.AdRequestConfig;
 import adoptions.AdSizeConfig;
-import s.SimpleMap;
 
 /**
  * Collects request parameters and callbacks; build turns them into an AdLoaderImpl.
@@ -44,7 +45,7 @@ public final class AdLoaderBuilder extends AdLoaderBuilderBase {
     if (result.appInstallListener != null) {
       flags.add(Integer.toString(2));
     }
-    if (result.customFormatListeners.size > 0) {
+    if (result.customFormatListeners.size() > 0) {
       flags.add(Integer.toString(3));
     }
     if (result.adManagerListener != null) {
@@ -53,9 +54,9 @@ public final class AdLoaderBuilder extends AdLoaderBuilderBase {
     params.adTypes = flags;
     AdRequestParams params0 = this.adRequestParams;
     // One id per custom format listener, in the registry's key order.
-    ArrayList<String> flags0 = new ArrayList<>(result.customFormatListeners.size);
-    for (int i = 0; i < result.customFormatListeners.size; i++) {
-      flags0.add((String) result.customFormatListeners.keyAt(i));
+    ArrayList<String> flags0 = new ArrayList<>(result.customFormatListeners.size());
+    for (int i = 0; i < result.customFormatListeners.size(); i++) {
+      flags0.add(result.customFormatListeners.keyAt(i));
     }
     params0.customFormatIds = flags0;
     AdRequestParams params1 = this.adRequestParams;
@@ -74,11 +75,11 @@ public final class AdLoaderBuilder extends AdLoaderBuilderBase {
   @Override
   public final void addNamedCallbacks(String name, NamedCallback callback, NamedClickCallback clickCallback) {
     CallbackRegistry optionsBuilder1 = this.optionsBuilder;
-    ((SimpleMap) optionsBuilder1.listener)
+    ((SimpleArrayMap) optionsBuilder1.listener)
         .put(name, callback);
     // The click callback is optional; without it, only the named callback is registered.
     if (clickCallback != null) {
-      ((SimpleMap) optionsBuilder1.policy)
+      ((SimpleArrayMap) optionsBuilder1.policy)
           .put(name, clickCallback);
     }
   }

@@ -125,7 +125,7 @@ public final class ComponentBuilder implements ComponentFactory {
 
     public ComponentBuilder() {
         // Only listener and policy are set here. The other fields stay null until assigned.
-        this.listener = new s.SimpleMap<>();
-        this.policy = new s.SimpleMap<>();
+        this.listener = new androidx.collection.SimpleArrayMap<>();
+        this.policy = new androidx.collection.SimpleArrayMap<>();
     }
 }

@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
+import androidx.collection.ArrayMap;
+
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.g_2;
 import com.google.android.gms.internal.ads.k0_2;
@@ -98,7 +100,7 @@ a31,x_2 {
     /**
      * kind 1 gets a concurrent map and a counter, and 3 a 512-byte buffer with a DataOutputStream
      * writing into it. kind 4 gets a map with second left null for getCachedMap, and any other
-     * value an AtomicReference and an s.a_2.
+     * value an AtomicReference and an ArrayMap.
      */
     public CallbackDispatcher(int type) {
         this.kind=type;
@@ -117,7 +119,7 @@ a31,x_2 {
                 break;
             default:
                 this.first = new AtomicReference();
-                this.second = new s.a_2();
+                this.second = new ArrayMap();
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.registry;
 
-import f2.g_2;
+import com.bumptech.glide.load.Encoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,11 +13,11 @@ public class EncoderRegistry {
    * The first entry whose class is a supertype of dataClass wins, so registration order matters;
    * returns null when none match.
    */
-  public synchronized <Z> g_2<Z> getEncoder(Class<Z> dataClass) {
+  public synchronized <Z> Encoder<Z> getEncoder(Class<Z> dataClass) {
     //noinspection unchecked
     for (EncoderEntry<?> entry : encoders) {
       if (entry.dataClass.isAssignableFrom(dataClass)) {
-        return (g_2<Z>) entry.encoder;
+        return (Encoder<Z>) entry.encoder;
       }
     }
     return null;
@@ -25,9 +25,9 @@ public class EncoderRegistry {
 
   public static final class EncoderEntry<T> {
     public final Class<T> dataClass;
-    public final g_2<T> encoder;
+    public final Encoder<T> encoder;
 
-    public EncoderEntry(Class<T> dataClass, g_2<T> encoder) {
+    public EncoderEntry(Class<T> dataClass, Encoder<T> encoder) {
       this.dataClass = dataClass;
       this.encoder = encoder;
     }

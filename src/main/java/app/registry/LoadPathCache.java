@@ -1,9 +1,11 @@
 package app.registry;
 
-import b3.i_2;
+import androidx.collection.ArrayMap;
 
-import h2.j_2;
-import h2.u_2;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
+import com.bumptech.glide.util.MultiClassKey;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,11 +15,11 @@ public class LoadPathCache {
     /**
      * One static placeholder, typed Object throughout, holding a single entry whose list is empty.
      */
-    public static final u_2<?, ?, ?> FALLBACK_PATH =new u_2<>(Object.class, Object.class, Object.class,
-            Collections.singletonList(new j_2<>(Object.class, Object.class, Object.class,
-                    Collections.emptyList(), new t2.d_2<>(), null)), null);
+    public static final LoadPath<?, ?, ?> FALLBACK_PATH =new LoadPath<>(Object.class, Object.class, Object.class,
+            Collections.singletonList(new DecodePath<>(Object.class, Object.class, Object.class,
+                    Collections.emptyList(), new UnitTranscoder<>(), null)), null);
 
-    public final s.a_2<i_2, u_2<?, ?, ?>> loadPaths = new s.a_2<>();
+    public final ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> loadPaths = new ArrayMap<>();
 
-    public final AtomicReference<i_2> lastKey = new AtomicReference<>();
+    public final AtomicReference<MultiClassKey> lastKey = new AtomicReference<>();
 }
