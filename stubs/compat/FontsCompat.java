@@ -1,4 +1,4 @@
-// Stand-in for compat.FontsCompat: androidx ResourcesCompat's font loading as the Material copy names it
+// Stand-in for compat.FontsCompat: androidx ResourcesCompat's private font loading, with the cached-only flag of later androidx core releases, as the Material copy names it
 package compat;
 
 import android.content.Context;
@@ -8,11 +8,5 @@ import android.util.TypedValue;
 import androidx.core.content.res.ResourcesCompat;
 
 public class FontsCompat {
-    public static Typeface loadFont(Context context, int id, TypedValue value, int style, FontRequestCallback callback, Handler handler, boolean fromLayoutInflator, boolean cachedOnly) { return null; }
-    public static Typeface getFont(Context context, int id) { return ResourcesCompat.getFont(context, id); }
-    public abstract static class FontRequestCallback {
-        public abstract void onTypefaceRetrieved(Typeface typeface);
-        public abstract void onTypefaceRequestFailed(int reason);
-        public final void callbackFailAsync(int reason, Handler handler) { }
-    }
+    public static Typeface loadFont(Context context, int id, TypedValue value, int style, ResourcesCompat.FontCallback callback, Handler handler, boolean fromLayoutInflator, boolean cachedOnly) { return null; }
 }

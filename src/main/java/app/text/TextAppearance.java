@@ -10,6 +10,9 @@ import android.text.TextPaint;
 import android.util.Log;
 import android.util.TypedValue;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.provider.FontsContractCompat;
+
 import compat.FontsCompat;
 import res.ResourceStyleables;
 
@@ -100,15 +103,15 @@ public class TextAppearance {
 
     // Otherwise request the font resource and report the result to the callback.
     try {
-      FontsCompat.FontRequestCallback fontCallback = new FontsCompat.FontRequestCallback() {
+      ResourcesCompat.FontCallback fontCallback = new ResourcesCompat.FontCallback() {
         @Override
-        public void onTypefaceRequestFailed(int reason) {
+        public void onFontRetrievalFailed(int reason) {
           fontResolved = true;
           callback.onFontRetrievalFailed(reason);
         }
 
         @Override
-        public void onTypefaceRetrieved(Typeface newFont) {
+        public void onFontRetrieved(Typeface newFont) {
           // Reapplies the configured style, for example bold, on top of the downloaded typeface.
           font = Typeface.create(newFont, textStyle);
           fontResolved = true;
@@ -118,7 +121,7 @@ public class TextAppearance {
       if (context.isRestricted()) {
         // Restricted contexts cannot load resources, so failure is reported with reason -4 instead
         // of requesting.
-        fontCallback.callbackFailAsync(-4, null);
+        fontCallback.callbackFailAsync(FontsContractCompat.FontRequestCallback.FAIL_REASON_SECURITY_VIOLATION, null);
       } else {
         FontsCompat.loadFont(context, fontResId, new TypedValue(), Typeface.NORMAL, fontCallback, null, false, false);
       }
@@ -126,11 +129,11 @@ public class TextAppearance {
       // A missing resource is reported with reason 1; any other exception is logged and reported
       // with -3.
       fontResolved = true;
-      callback.onFontRetrievalFailed(1);
+      callback.onFontRetrievalFailed(FontsContractCompat.FontRequestCallback.FAIL_REASON_FONT_NOT_FOUND);
     } catch (Exception e) {
       Log.d("TextAppearance", "Error loading font " + fontFamilyName, e);
       fontResolved = true;
-      callback.onFontRetrievalFailed(-3);
+      callback.onFontRetrievalFailed(FontsContractCompat.FontRequestCallback.FAIL_REASON_FONT_LOAD_ERROR);
     }
   }
 
@@ -211,7 +214,7 @@ public class TextAppearance {
     }
     if (!context.isRestricted()) {
       try {
-        Typeface typeface = FontsCompat.getFont(context, fontResId);
+        Typeface typeface = ResourcesCompat.getFont(context, fontResId);
         font = typeface;
         if (typeface != null) {
           font = Typeface.create(typeface, textStyle);
