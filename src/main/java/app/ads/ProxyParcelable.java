@@ -15,26 +15,24 @@ public final class ProxyParcelable extends j4.ParcelableBase {
         this(1, null, 1);
     }
 
-    public ProxyParcelable(int i, byte[] bArr, int i2) {
-        this.version = i;
+    public ProxyParcelable(int version, byte[] payload, int flags) {
+        this.version = version;
         // Copies the array so later changes to the caller's array cannot alter this object. Null
         // stays null.
-        this.payload = bArr == null ? null : Arrays.copyOf(bArr, bArr.length);
-        this.flags = i2;
+        this.payload = payload == null ? null : Arrays.copyOf(payload, payload.length);
+        this.flags = flags;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The position returned here must be passed to finishHeader. Fields go out in the order
         // version, payload (id 2), flags, and readers depend on these ids.
-        int j = j4.ParcelWriter.beginHeader(parcel, 20293);
-        int i2 = this.version;
+        int headerStart = j4.ParcelWriter.beginHeader(parcel, 20293);
         parcel.writeInt(262145);
-        parcel.writeInt(i2);
+        parcel.writeInt(this.version);
         j4.ParcelWriter.writeByteArray(parcel, 2, this.payload, false);
-        int i3 = this.flags;
         parcel.writeInt(262147);
-        parcel.writeInt(i3);
-        j4.ParcelWriter.finishHeader(parcel, j);
+        parcel.writeInt(this.flags);
+        j4.ParcelWriter.finishHeader(parcel, headerStart);
     }
 }

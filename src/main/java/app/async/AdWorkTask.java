@@ -58,10 +58,10 @@ public final class AdWorkTask extends u3.t_2 {
                 }
                 break;
             case 1: {
-                boolean z = false;
+                boolean debugLoggingEnabled = false;
                 try {
-                    // On failure z stays false, but c is still set to true below.
-                    z = q3.a_2.d((Context) this.target);
+                    // On failure debugLoggingEnabled stays false, but c is still set to true below.
+                    debugLoggingEnabled = q3.a_2.d((Context) this.target);
                 } catch (IOException | IllegalStateException | f4.g_2 e) {
                     r0_2.g("Fail to get isAdIdFakeForDebugLogging", e);
                 }
@@ -69,21 +69,21 @@ public final class AdWorkTask extends u3.t_2 {
                 // one updated without the other.
                 synchronized (s20.b) {
                     s20.c = true;
-                    s20.d = z;
+                    s20.d = debugLoggingEnabled;
                 }
                 // The capacity of 43 is the 38-character prefix plus the 5 characters of "false".
-                r0_2.i(new StringBuilder(43).append("Update ad debug logging enablement as ").append(z).toString());
+                r0_2.i(new StringBuilder(43).append("Update ad debug logging enablement as ").append(debugLoggingEnabled).toString());
             }
             break;
             // Only kind 2 reaches this branch.
             default: {
                 o1_2 o1_2Var = (o1_2) this.target;
                 ko koVar = new ko(o1_2Var.e, o1_2Var.f.g);
-                synchronized (((o1_2) this.target).a) {
+                synchronized (o1_2Var.a) {
                     try {
                         // Runs under a's lock. An IllegalArgumentException is logged and not
                         // rethrown.
-                        f0_2.a(((o1_2) this.target).g, koVar);
+                        f0_2.a(o1_2Var.g, koVar);
                     } catch (IllegalArgumentException e2) {
                         r0_2.j("Cannot config CSI reporter.", e2);
                     }

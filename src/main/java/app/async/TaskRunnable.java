@@ -98,16 +98,16 @@ public final class TaskRunnable implements Runnable {
                 synchronized (((com.google.android.gms.ads.internal.util.g_2) this.second).d) {
                     com.google.android.gms.ads.internal.util.g_2 g_2Var = (com.google.android.gms.ads.internal.util.g_2) this.second;
                     Context context = (Context) this.first;
-                    String str = null;
+                    String userAgent = null;
                     try {
-                        str = new WebView(context).getSettings().getUserAgentString();
+                        userAgent = new WebView(context).getSettings().getUserAgentString();
                     } catch (Throwable unused) {
                         // The fallback from K() is used when constructing the WebView or reading
                         // its settings throws for any reason.
-                        str = com.google.android.gms.ads.internal.util.g_2.K();
+                        userAgent = com.google.android.gms.ads.internal.util.g_2.K();
                     }
-                    g_2Var.e = str;
-                    ((com.google.android.gms.ads.internal.util.g_2) this.second).d.notifyAll();
+                    g_2Var.e = userAgent;
+                    g_2Var.d.notifyAll();
                 }
             }
             break;

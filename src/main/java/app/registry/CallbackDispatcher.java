@@ -173,12 +173,12 @@ a31,x_2 {
             idGenerator.a();
             ys1 captionTrack = output.p(idGenerator.b(), 3);
             w2_2 format = ((List<w2_2>) first).get(i);
-            String str = format.k;
-            String valueOf = String.valueOf(str);
-            g_2.g("application/cea-608".equals(str) || "application/cea-708".equals(str), valueOf.length() != 0 ? "Invalid closed caption mime type provided: ".concat(valueOf) : new String("Invalid closed caption mime type provided: "));
+            String mimeType = format.k;
+            String valueOf = String.valueOf(mimeType);
+            g_2.g("application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType), valueOf.length() != 0 ? "Invalid closed caption mime type provided: ".concat(valueOf) : new String("Invalid closed caption mime type provided: "));
             v2_2 builder = new v2_2();
             builder.a = idGenerator.c();
-            builder.j = str;
+            builder.j = mimeType;
             builder.d = format.d;
             builder.c = format.c;
             builder.B = format.C;
@@ -329,8 +329,8 @@ a31,x_2 {
     /**
      * Needs a Map in first (kinds 1, 4, 14). Returns this for chaining.
      */
-    public CallbackDispatcher putEntry(String str, String str2) {
-        ((Map) this.first).put(str, str2);
+    public CallbackDispatcher putEntry(String key, String value) {
+        ((Map) this.first).put(key, value);
         return this;
     }
     @Override

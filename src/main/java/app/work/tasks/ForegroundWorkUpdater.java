@@ -14,28 +14,26 @@ public class ForegroundWorkUpdater implements Runnable {
     public final String workSpecId;
     public final WorkDatabase workDatabase;
 
-    public ForegroundWorkUpdater(androidx.work.impl.foreground.a_2 processor, WorkDatabase workDatabase, String str) {
+    public ForegroundWorkUpdater(androidx.work.impl.foreground.a_2 processor, WorkDatabase workDatabase, String workSpecId) {
         this.processor = processor;
         this.workDatabase = workDatabase;
-        this.workSpecId = str;
+        this.workSpecId = workSpecId;
     }
 
     @Override
     public void run() {
-        q_2 q = workDatabase.q();
-        String s = workSpecId;
+        q_2 workSpecDao = workDatabase.q();
 
-        p_2 i = ((r_2) q).i(s);
+        p_2 workSpec = ((r_2) workSpecDao).i(workSpecId);
 
 
         // Only a spec that exists and whose b() is true is tracked; both collections and the o.b
         // call change together while holding processor.j.
-        if (i != null && i.b()) {
+        if (workSpec != null && workSpec.b()) {
             synchronized (this.processor.j) {
-                this.processor.m.put(this.workSpecId, i);
-                this.processor.n.add(i);
-                androidx.work.impl.foreground.a_2 processor = this.processor;
-                processor.o.b(processor.n);
+                this.processor.m.put(this.workSpecId, workSpec);
+                this.processor.n.add(workSpec);
+                this.processor.o.b(this.processor.n);
             }
         }
     }
