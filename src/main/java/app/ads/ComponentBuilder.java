@@ -47,7 +47,6 @@ public final class ComponentBuilder implements ComponentFactory {
         appupdate.ContextProvider contextProvider = new appupdate.ContextProvider(callbackHolder);
         this.context = contextProvider;
         core.Provider serviceFactory = new appupdate.ServiceFactory(contextProvider, 0);
-        Object obj = core.LazyProviders.UNSET;
         // Each source is wrapped in a LazyProviders at most once. Context is set first because
         // every later factory reads it, and config is set before the manager factory, which reads
         // it.

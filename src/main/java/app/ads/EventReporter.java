@@ -34,11 +34,10 @@ public final class EventReporter {
 
     public final void scheduleMessage(String msg, int level) {
         if (!settings.queueEnabled) {
-            EventSender executorService = executor;
-            executorService.workExecutor.execute(new TaskRunnable(executorService, msg));
+            executor.workExecutor.execute(new TaskRunnable(executor, msg));
             return;
         }
-        ReportedEvent rewardItem = new ReportedEvent(ServiceLocator.instance.clock.currentTimeMillis(), reporter.responseId, msg, level);
-        queue.submit(new QueuedEventTask(queue, rewardItem));
+        ReportedEvent event = new ReportedEvent(ServiceLocator.instance.clock.currentTimeMillis(), reporter.responseId, msg, level);
+        queue.submit(new QueuedEventTask(queue, event));
     }
 }
