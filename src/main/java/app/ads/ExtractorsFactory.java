@@ -5,7 +5,6 @@ public final class ExtractorsFactory implements ExtractorProvider {
 
     @Override
     public final MediaExtractor[] createExtractors() {
-        int flags = com.google.android.gms.internal.ads.x1_2.C;
         return new MediaExtractor[] {new DefaultExtractor(), new TrackExtractor(0), new SampleExtractor(0)};
     }
 }

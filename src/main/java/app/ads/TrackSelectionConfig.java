@@ -14,10 +14,9 @@ public class TrackSelectionConfig {
   @Deprecated
   public TrackSelectionConfig() {
     // Integer.MAX_VALUE, the largest int, so every width and height is at or below it.
-    this.maxWidth = 2147483647;
-    this.maxHeight = 2147483647;
+    this.maxWidth = Integer.MAX_VALUE;
+    this.maxHeight = Integer.MAX_VALUE;
     this.forceHighestSupported = true;
-    ReadOnlyIterator<Object> emptyIterator = com.google.android.gms.internal.ads.n6_2.h;
     this.preferredAudioLanguages =
         (com.google.android.gms.internal.ads.n6_2<String>) (com.google.android.gms.internal.ads.n6_2)
             com.google.android.gms.internal.ads.y6_2.k;
@@ -26,7 +25,6 @@ public class TrackSelectionConfig {
     this.preferredLanguages = this.preferredTextLanguages;
     this.preferredAudioRoles = this.preferredLanguages;
     this.maxVideoBitrate = 0;
-    int setConstant = com.google.android.gms.internal.ads.r6_2.i;
     this.disabledTrackTypes =
         (com.google.android.gms.internal.ads.r6_2<Integer>) (com.google.android.gms.internal.ads.r6_2)
             com.google.android.gms.internal.ads.c7_2.p;

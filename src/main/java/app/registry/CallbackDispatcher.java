@@ -12,7 +12,6 @@ import androidx.collection.ArrayMap;
 import com.google.android.gms.internal.ads.a2_2;
 import com.google.android.gms.internal.ads.g_2;
 import com.google.android.gms.internal.ads.k0_2;
-import com.google.android.gms.internal.ads.x1_2;
 
 import f6.f2_2;
 import f6.z1_2;
@@ -429,7 +428,6 @@ a31,x_2 {
     public md zza_3() {
         final ld ld = (ld) this.first;
         final byte[] array = (byte[]) this.second;
-        int C = x1_2.C;
         final md zza = ld.zza_3();
         final p7_2 p7_2 = new p7_2(array);
         return new q40(p7_2, array.length, zza);
@@ -438,7 +436,6 @@ a31,x_2 {
     public x4_2 zza_2() {
         final f4_2 f4_2 = (f4_2) this.first;
         final byte[] array = (byte[]) this.second;
-        int B = com.google.android.gms.internal.ads.z1_2.B;
         final x4_2 zza_2 = f4_2.zza_2();
 
 

@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class n6_2<E> {
-    public static app.ads.ReadOnlyIterator<Object> h;
 }

@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class r6_2<E> {
-    public static int i;
 }
