@@ -10,8 +10,8 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        // Returns an array of nulls with length i, as Parcelable array creation requires.
-        return new ParcelRecord[i];
+    public final Object[] newArray(int size) {
+        // Returns an array of nulls with length size, as Parcelable array creation requires.
+        return new ParcelRecord[size];
     }
 }

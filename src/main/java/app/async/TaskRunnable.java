@@ -254,13 +254,13 @@ public final class TaskRunnable implements Runnable {
                 // The stream is framed as a 4-byte big-endian length followed by the bytes. A
                 // 5-byte array writes 9 bytes in total.
                 OutputStream outputStream = (OutputStream) this.first;
-                byte[] bArr = (byte[]) this.second;
+                byte[] bytes = (byte[]) this.second;
                 DataOutputStream dataOutputStream = null;
                 try {
                     try {
                         dataOutputStream = new DataOutputStream(outputStream);
-                        dataOutputStream.writeInt(bArr.length);
-                        dataOutputStream.write(bArr);
+                        dataOutputStream.writeInt(bytes.length);
+                        dataOutputStream.write(bytes);
                         try {
                             // Closing the DataOutputStream also closes outputStream. Close errors
                             // are ignored once the data has been written.
@@ -515,10 +515,10 @@ public final class TaskRunnable implements Runnable {
         this.first = r9Var;
     }
 
-    public TaskRunnable(OutputStream outputStream, byte[] bArr) {
+    public TaskRunnable(OutputStream outputStream, byte[] bytes) {
         this.kind = 11;
         this.first = outputStream;
-        this.second = bArr;
+        this.second = bytes;
     }
 
     /**
