@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdView;
+
 import app.ads.ComponentBuilder;
 import app.theme.HomeClickListener;
 import app.theme.HomeResultListener;
@@ -56,7 +58,7 @@ public class Xpert_HomeActivity extends AppCompatActivity {
         findViewById(R.id.btnDictionary).setOnClickListener(new ScreenOpener(Xpert_DictionaryActivity.class));
         findViewById(R.id.btnSettings).setOnClickListener(new ScreenOpener(Xpert_ImePreferences.class));
         InterstitialAds.loadInterstitialAd(this);
-        com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+        AdView adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ads_id));
         adView.setAdListener(new AdViewSwapper((LinearLayout) findViewById(R.id.bannerContainer), adView));
         adView.loadAd(new AdRequestData(new RequestBuilder()));
