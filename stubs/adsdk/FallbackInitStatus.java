@@ -2,8 +2,8 @@
 package adsdk;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public class FallbackInitStatus extends InitializationStatus {
-    public FallbackInitStatus(c0_2 manager) { }
+    public FallbackInitStatus(MobileAdsSettingManager manager) { }
 }

@@ -3,21 +3,21 @@ package adsdk;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 public class InitCallback {
-    final c0_2 manager;
+    final MobileAdsSettingManager manager;
 
-    public InitCallback(c0_2 manager) { this.manager = manager; }
+    public InitCallback(MobileAdsSettingManager manager) { this.manager = manager; }
 
     public void onInitialized(InitializationStatus status) {
-        synchronized (manager.b) {
-            manager.d = false;
-            manager.e = true;
-            for (OnInitializationCompleteListener listener : manager.a) {
+        synchronized (manager.lock) {
+            manager.isInitializing = false;
+            manager.isInitialized = true;
+            for (OnInitializationCompleteListener listener : manager.initListeners) {
                 listener.onInitializationComplete(status);
             }
-            manager.a.clear();
+            manager.initListeners.clear();
         }
     }
 }

@@ -189,8 +189,8 @@ public final class TaskRunnable implements Runnable {
             case 6:
                 break;
             case 7:
-                com.google.android.gms.internal.ads.c0_2 c0_2Var2 = (com.google.android.gms.internal.ads.c0_2) this.first;
-                ((com.google.android.gms.ads.initialization.OnInitializationCompleteListener) this.second).onInitializationComplete(c0_2Var2.g);
+                com.google.android.gms.internal.ads.MobileAdsSettingManager settingManager = (com.google.android.gms.internal.ads.MobileAdsSettingManager) this.first;
+                ((com.google.android.gms.ads.initialization.OnInitializationCompleteListener) this.second).onInitializationComplete(settingManager.initializationStatus);
                 break;
             case 8: {
                 s0_2 s0_2Var = (s0_2) this.first;
@@ -497,9 +497,9 @@ public final class TaskRunnable implements Runnable {
         this.second = str;
     }
 
-    public TaskRunnable(com.google.android.gms.internal.ads.c0_2 c0_2Var, com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
+    public TaskRunnable(com.google.android.gms.internal.ads.MobileAdsSettingManager settingManager, com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
         this.kind = 7;
-        this.first = c0_2Var;
+        this.first = settingManager;
         this.second = listener;
     }
 

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import multidex.DexLoader;
 
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import java.io.File;
 import java.util.Set;
@@ -86,32 +86,30 @@ public final class Xpert_HebrewKeyboard extends Application {
     public final void onCreate() {
         super.onCreate();
         final OpenAdCallback onInitializationCompleteListener = OpenAdCallback.INSTANCE;
-        c0_2 adsManager = c0_2.a();
-        synchronized (adsManager.b) {
-            if (adsManager.d) {
-                c0_2.a().a.add(onInitializationCompleteListener);
-            } else if (adsManager.e) {
-                onInitializationCompleteListener.onInitializationComplete(adsManager.c());
+        MobileAdsSettingManager adsManager = MobileAdsSettingManager.getInstance();
+        synchronized (adsManager.lock) {
+            if (adsManager.isInitializing) {
+                MobileAdsSettingManager.getInstance().initListeners.add(onInitializationCompleteListener);
+            } else if (adsManager.isInitialized) {
+                onInitializationCompleteListener.onInitializationComplete(adsManager.getInitializationStatus());
             } else {
-                adsManager.d = true;
-                c0_2.a().a.add(onInitializationCompleteListener);
+                adsManager.isInitializing = true;
+                MobileAdsSettingManager.getInstance().initListeners.add(onInitializationCompleteListener);
                 try {
                     // The StartupTask is created once and reused if it already exists.
                     if (StartupTask.instance == null) {
                         StartupTask.instance = new StartupTask(12);
                     }
                     StartupTask.instance.start(this, null);
-                    adsManager.d(this);
-                    adsManager.c.setInitCallback(new InitCallback(adsManager));
-                    adsManager.c.setAdapterFactory(new AdapterFactory());
-                    adsManager.c.initialize();
-                    adsManager.c.v1(null, new ValueWrapper<>(null));
-                    adsManager.f.getClass();
-                    adsManager.f.getClass();
+                    adsManager.loadSettingsManager(this);
+                    adsManager.settingsManager.setInitCallback(new InitCallback(adsManager));
+                    adsManager.settingsManager.setAdapterFactory(new AdapterFactory());
+                    adsManager.settingsManager.initialize();
+                    adsManager.settingsManager.v1(null, new ValueWrapper<>(null));
                     ConfigFlags.init(this);
-                    if (!FlagRegistry.instance.reader.read(ConfigFlags.initializationFlag).booleanValue() && !adsManager.b().endsWith("0")) {
+                    if (!FlagRegistry.instance.reader.read(ConfigFlags.initializationFlag).booleanValue() && !adsManager.getVersionString().endsWith("0")) {
                         AdLog.log("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        adsManager.g = new FallbackInitStatus(adsManager);
+                        adsManager.initializationStatus = new FallbackInitStatus(adsManager);
                         // In this fallback, the listener is run through the main-thread handler
                         // rather than called inside this lock.
                         MainThread.handler.post(new TaskRunnable(adsManager, onInitializationCompleteListener));

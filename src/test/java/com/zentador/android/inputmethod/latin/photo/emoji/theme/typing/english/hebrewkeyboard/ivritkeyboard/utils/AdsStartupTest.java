@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.ads.c0_2;
+import com.google.android.gms.internal.ads.MobileAdsSettingManager;
 
 import java.util.Date;
 
@@ -27,11 +27,11 @@ public class AdsStartupTest {
     @Test
     public void startupCompletesThroughStandInAndCreatesHelper() {
         Xpert_HebrewKeyboard app = (Xpert_HebrewKeyboard) RuntimeEnvironment.getApplication();
-        c0_2 ads = c0_2.a();
+        MobileAdsSettingManager ads = MobileAdsSettingManager.getInstance();
         // start-up finished and its waiting listener (OpenAdCallback) was handed the status
-        assertTrue(ads.e);
-        assertFalse(ads.d);
-        assertTrue(ads.a.isEmpty());
+        assertTrue(ads.isInitialized);
+        assertFalse(ads.isInitializing);
+        assertTrue(ads.initListeners.isEmpty());
         assertSame(app, Xpert_HebrewKeyboard.adHelper.application);
         assertEquals("VM has multidex support, MultiDex support library is disabled.", lastLog("MultiDex"));
     }
