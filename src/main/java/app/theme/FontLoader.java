@@ -12,13 +12,13 @@ public final class FontLoader {
 
     // Sets the given typeface on the view, then loads and returns the font from the assets.
     public static Typeface loadAssetTypeface(
-            TextView tv,
-            Typeface defaultTypeface,
+            TextView fontSample,
+            Typeface sampleTypeface,
             Xpert_FontFamilyActivity activity,
             String assetFontFileName) {
-        // The default typeface is set on the view before loading, so the view keeps it if the
+        // The sample typeface is set on the view before loading, so the view keeps it if the
         // asset cannot be read.
-        tv.setTypeface(defaultTypeface);
+        fontSample.setTypeface(sampleTypeface);
         // The returned asset typeface is not applied here; the caller decides where to use it.
         return Typeface.createFromAsset(activity.getAssets(), assetFontFileName);
     }
