@@ -228,7 +228,6 @@ public class Xpert_SoftKeyboard extends InputMethodService
             // The font is applied before the view is inflated. An unset or unusable font name
             // leaves the default font, because any failure here is ignored.
             SharedPreferences pref = getApplicationContext().getSharedPreferences("keyboard.prefs", Context.MODE_PRIVATE);
-            pref.edit();
             String fontName = pref.getString("fontName", null);
             FontLoader.overrideFont(getApplicationContext(), "DEFAULT", fontName);
         } catch (Exception e) { }
@@ -868,7 +867,6 @@ public class Xpert_SoftKeyboard extends InputMethodService
 
             // Back always goes to the default handler, which may hide the keyboard.
             case KeyEvent.KEYCODE_BACK:
-                event.getRepeatCount();
                 return super.onKeyDown(keyCode, event);
             case KeyEvent.KEYCODE_ENTER:
                 // Returning false leaves Enter unhandled here, so the framework passes the event
@@ -1031,7 +1029,6 @@ public class Xpert_SoftKeyboard extends InputMethodService
         if (curKeyboard.actionKey != null) {
 
             SharedPreferences pref = curKeyboard.context.getSharedPreferences("keyboard.prefs", Context.MODE_PRIVATE);
-            pref.edit();
             // This theme number comes from "keyboard.prefs", falling back to 10. It is a different
             // source from settings.getKeyboardTheme(), which drives the other key icons.
             int theme = pref.getInt("keyboard_theme_key", 10);
