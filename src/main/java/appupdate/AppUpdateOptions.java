@@ -13,9 +13,7 @@ public abstract class AppUpdateOptions {
         Integer type = appUpdateType;
         Boolean allowDeletion = false;
         if (type != null && allowDeletion != null) {
-            int typeValue = type;
-            boolean allowDeletionValue = allowDeletion;
-            return new AutoValue_AppUpdateOptions(typeValue, allowDeletionValue);
+            return new AutoValue_AppUpdateOptions(type, allowDeletion);
         } else {
             StringBuilder missing = new StringBuilder();
             if (type == null) {
